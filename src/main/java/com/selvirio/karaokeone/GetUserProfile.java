@@ -1,0 +1,14 @@
+package com.selvirio.karaokeone;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class GetUserProfile {
+    private GetUserProfile() {
+    }
+
+    /**
+     * Adds nothing to the registry, so calling it has no effect.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.selvirio.karaokeone;
+
+/**
+ * Holder for the schema; it declares no extensions, so registration adds nothing.
+ */
+public final class SetHistory {
+  private SetHistory() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,97 @@
+package com.selvirio.karaokeone.ui.song.lyric.view;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.core.content.ContextCompat;
+
+import com.selvirio.karaokeone.R;
+import com.selvirio.karaokeone.databinding.ViewLyricItemBinding;
+import com.selvirio.karaokeone.ui.song.lyric.models.SyllableModel;
+import com.selvirio.karaokeone.ui.song.lyric.utils.LyricListener;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * One lyric line; the text view inside paints progress and reports when the line is fully
+ * coloured.
+ */
+public class LyricItemView extends LinearLayout {
+    private Context mContext;
+    private LyricListener mLyricListener;
+
+    private ViewLyricItemBinding mView;
+    public interface LyricTextViewListener {
+        void onFinishAnimation();
+    }
+
+    public LyricItemView(Context context) {
+        super(context);
+        initView(context);
+    }
+
+    public LyricItemView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initView(context);
+    }
+
+    public LyricItemView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        initView(context);
+    }
+
+    private void initView(Context context) {
+        mContext = context;
+        mView = ViewLyricItemBinding.inflate(LayoutInflater.from(context), this, true);
+    }
+
+    public void setLyricListener(LyricListener listener) {
+        mLyricListener = listener;
+        // The reported height is this row plus the gap, matching the top margin the container
+        // gives every row after the first.
+        mView.txtLyric.setLyricListener(() -> {
+            int height = getMeasuredHeight()
+                    + getResources().getDimensionPixelSize(R.dimen.spacing_karaoke_session_gap);
+            mLyricListener.onFinishRowAnimation(height);
+        });
+    }
+
+    public void setText(List<SyllableModel> syllable, boolean isItemSelected) {
+        if (isItemSelected) {
+            mView.layoutType.setVisibility(View.VISIBLE);
+
+            // An empty line falls back to the first performer's colour.
+            int performer = syllable.isEmpty() ? SyllableModel.PERFORMER_1 : syllable.get(0).getPerformers();
+            mView.layoutType.setBackgroundColor(performer == SyllableModel.PERFORMER_1
+                    ? ContextCompat.getColor(mContext, R.color.primary) : Color.YELLOW);
+        } else {
+            mView.layoutType.setVisibility(View.GONE);
+        }
+
+        String rawText = syllable.stream()
+                .map(syllableModel -> syllableModel.payload)
+                .collect(Collectors.joining());
+        // Syllables are joined with no separator before trimming, so leading spaces shift
+        // character positions relative to the raw syllables.
+        String lyric = rawText.trim();
+        mView.txtLyric.setText(lyric);
+    }
+
+    public void startPlayLine(SyllableModel syllable) {
+        long animTime = syllable.getDuration(); //the time for the animation.
+        int startIndex = syllable.startPosition; // the start position of this text
+        int endIndex = syllable.getEndPosition(); // the end position of this text
+        // Passed through to the text view, which does not use it in its drawing.
+        boolean isPlay1 = syllable.performers == 1; // the type of this lyric
+        mView.txtLyric.startPlayLine(startIndex, endIndex, animTime, isPlay1);
+    }
+
+    public void stop() {
+        mView.txtLyric.stopPlay();
+    }
+}
