@@ -298,7 +298,7 @@ public class KaraokeSessionFragment extends BaseFragment implements RecordVideoI
             mMediaPlayer = new MediaPlayer();
             // The lyric manager gets the player before it is prepared and drives play, pause and
             // restart through it.
-            mLyricsManager = new LyricManager(getActivity(), mView.containerLyric, mMediaPlayer, -1, -1);
+            mLyricsManager = new LyricManager(getActivity(), mView.containerLyric, mMediaPlayer, -1L, -1L);
             mMediaPlayer.reset();
             mMediaPlayer.setDataSource(mContext, Uri.fromFile(LyricManager.getTrackFile(mContext)));
             mMediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build());
