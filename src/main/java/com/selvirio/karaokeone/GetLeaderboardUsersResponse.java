@@ -1,7 +1,7 @@
 package com.selvirio.karaokeone;
 
 public final class GetLeaderboardUsersResponse extends
-    GeneratedMessageLite<GetLeaderboardUsersResponse, GetLeaderboardUsersResponse.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<GetLeaderboardUsersResponse, GetLeaderboardUsersResponse.Builder> implements
     GetLeaderboardUsersResponseOrBuilder {
   private GetLeaderboardUsersResponse() {
     elements_ = emptyProtobufList();
