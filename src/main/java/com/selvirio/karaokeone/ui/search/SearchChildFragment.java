@@ -94,6 +94,7 @@ public class SearchChildFragment extends BaseFragment implements PaginatedRecycl
         mSharedViewModel.getQueryString().observe(this.getViewLifecycleOwner(), queryString -> {
             mQueryString = queryString;
             mResetItems = true;
+            mView.rvList.resetPagination();
             performSearch();
         });
     }
