@@ -4,6 +4,8 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
+import com.android.billingclient.api.Purchase;
+
 /**
  * Analytics events, written to the log (there is no analytics service).
  */
@@ -13,6 +15,15 @@ public class EventsLoggerUtils {
 
     public static void logEvent(String event) {
         Log.i(TAG, event);
+    }
+
+    /**
+     * Logged only for the first sign-in on this install.
+     */
+    public static void logAccountFirstLogin() {
+        if (!OptionsUtils.getValueBoolean(OptionsUtils.OPTION_KEY_FIRST_LOGIN, true)) return;
+        OptionsUtils.updateValue(OptionsUtils.OPTION_KEY_FIRST_LOGIN, false);
+        logEvent("account_first_login");
     }
 
     public static void logEventKaraokeSession(String event, String songId, @Nullable Integer pitchId,
@@ -26,6 +37,11 @@ public class EventsLoggerUtils {
 
     public static void logEventKaraokeUploadError(String songId, int pitchId, int errorCode) {
         Log.i(TAG, "karaoke_upload_error song_id=" + songId + " pitch_id=" + pitchId + " error=" + errorCode);
+    }
+
+    public static void logEventSubscription(Purchase purchase, boolean isTrial) {
+        Log.i(TAG, "subscription products=" + purchase.getProducts() + " order_id=" + purchase.getOrderId()
+                + " trial=" + isTrial);
     }
 
     public static void logEventSocialFollow(String userId, boolean follow) {

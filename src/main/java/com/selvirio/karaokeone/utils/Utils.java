@@ -8,6 +8,7 @@ import android.os.Build;
 import android.util.TypedValue;
 import android.widget.Toast;
 
+import com.selvirio.karaokeone.Color;
 import com.selvirio.karaokeone.R;
 
 public class Utils {
@@ -28,6 +29,14 @@ public class Utils {
         String model = Build.MODEL;
         if (model.toLowerCase().startsWith(manufacturer.toLowerCase())) return model;
         return manufacturer + " " + model;
+    }
+
+    /**
+     * ARGB of a colour whose components run from 0 to 1.
+     */
+    public static int getColor(Color color) {
+        return android.graphics.Color.argb(Math.round(color.getAlpha() * 255), Math.round(color.getRed() * 255),
+                Math.round(color.getGreen() * 255), Math.round(color.getBlue() * 255));
     }
 
     /**
