@@ -1,0 +1,38 @@
+package com.selvirio.karaokeone;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+/**
+ * Global actions as seen from the nested graph nav_graph_subscription; the ids are the root graph's.
+ */
+public class NavGraphSubscriptionDirections {
+  private NavGraphSubscriptionDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalGdprFragment() {
+    return new ActionOnlyNavDirections(R.id.action_global_gdprFragment);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalCreateAccountFragment() {
+    return new ActionOnlyNavDirections(R.id.action_global_createAccountFragment);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalHomeFragment() {
+    return new ActionOnlyNavDirections(R.id.action_global_homeFragment);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMaintenanceFragment() {
+    return new ActionOnlyNavDirections(R.id.action_global_maintenanceFragment);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalUpdateAvailableFragment() {
+    return new ActionOnlyNavDirections(R.id.action_global_updateAvailableFragment);
+  }
+}
