@@ -25,8 +25,8 @@ import java.util.TimerTask;
 public class GrpcAIClient {
     private static GrpcAIClient sInstance;
 
-    private final String TARGET = "api-ai.example";
-    private final int PORT = 443;
+    private final String TARGET = System.getProperty("karaokeone.api.ai.host", "api-ai.example");
+    private final int PORT = Integer.getInteger("karaokeone.api.ai.port", 443);
     private ManagedChannel mChannel;
 
     private GrpcAIClient() {

@@ -19,8 +19,8 @@ import java.util.TimerTask;
 public class GrpcClient {
     private static GrpcClient sInstance;
 
-    private final String TARGET = "api-main.example";
-    private final int PORT = 443;
+    private final String TARGET = System.getProperty("karaokeone.api.main.host", "api-main.example");
+    private final int PORT = Integer.getInteger("karaokeone.api.main.port", 443);
     private ManagedChannel mChannel;
 
     private GrpcClient() {
