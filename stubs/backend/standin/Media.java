@@ -96,9 +96,9 @@ final class Media {
 
     /**
      * Score of one chunk of sung audio against the reference tone, 0..1: the share of its frames
-     * that are voiced (RMS at least 0.02 of full scale) and near the reference pitch (the
-     * zero-crossing frequency within 2 semitones of the reference, in any octave; full marks on
-     * it, falling linearly to 0 at 2 semitones off).
+     * that are voiced (RMS at least 0.02 of full scale) and near the reference pitch: the
+     * zero-crossing frequency, in any octave, gets full marks within half a semitone of the
+     * reference, falling linearly to 0 at 2 semitones off.
      */
     static double score(byte[] audio, double refHz) {
         int rate = AUDIO_RATE, offset = 0;
@@ -123,7 +123,7 @@ final class Media {
             double hz = crossings * (double) rate / (2.0 * FRAME);
             double semis = 12 * Math.log(hz / refHz) / Math.log(2);
             double off = Math.abs(semis - 12 * Math.round(semis / 12));
-            total += Math.max(0, 1 - off / 2);
+            total += Math.min(1, Math.max(0, (2 - off) / 1.5));
         }
         return total / frames;
     }

@@ -20,7 +20,7 @@ final class Seed {
     List<Faq> faq;
     Map<String, String> legal;
     Purchase purchase;
-    Map<String, Map<String, String>> issues;
+    Map<String, Map<String, String>> texts;
     List<List<Object>> feedback;
 
     static final class Album {

@@ -23,6 +23,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import standin.BackendStandIn;
+
 /**
  * The README's start command (not a test: the normal test run skips it). Launches MainActivity
  * under Robolectric, lets the first screen settle, saves it as target/start.png and prints the
@@ -36,6 +38,7 @@ public class StartApp {
     @Test
     public void start() throws IOException {
         // The backend stand-in (stubs/backend) is brought up here, before the app starts.
+        BackendStandIn.start();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
