@@ -11,7 +11,8 @@
 // ("stub-id-token." + uid). In the app's JVM it must be one FirebaseAuth.findUserByIdToken knows
 // (which gives the display name too); in a JVM without the app the uid after the prefix is taken.
 // Anything else is answered UNAUTHENTICATED, and so is an X-SessionID that is not one of the
-// caller's sessions (SessionService calls excepted, since they make sessions).
+// caller's sessions (SessionService calls excepted, since they make sessions). ReportPurchase takes
+// only a receipt that the billing stand-in in the same JVM issued (BillingTestStore.isIssued).
 package standin;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -196,7 +197,8 @@ public final class BackendStandIn {
         }
     }
 
-    private static boolean appInThisJvm() {
+    /** The app (and so the Firebase Auth and billing stand-ins' state) runs in this JVM. */
+    static boolean appInThisJvm() {
         try {
             return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) != null;
         } catch (ReflectiveOperationException | LinkageError | RuntimeException e) {

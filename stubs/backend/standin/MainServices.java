@@ -534,7 +534,7 @@ final class MainServices {
 
         @Override
         public void reportPurchase(ReportPurchaseRequest request, StreamObserver<Empty> observer) {
-            if (!BillingTestStore.isIssued(request.getReceipt())) {
+            if (!BackendStandIn.appInThisJvm() || !BillingTestStore.isIssued(request.getReceipt())) {
                 fail(observer, Status.INVALID_ARGUMENT, "The store did not issue this receipt");
                 return;
             }
