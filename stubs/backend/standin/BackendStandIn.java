@@ -138,6 +138,12 @@ public final class BackendStandIn {
         state.banned.add(uid);
     }
 
+    /** The username the account of uid has set, or null. */
+    public String username(String uid) {
+        State.Account account = state.accounts.get(uid);
+        return account == null ? null : account.username;
+    }
+
     private byte[] make(String path) {
         return state.make(path);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -16,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import standin.BackendStandIn;
 
 /** The start: MainActivity opens at the splash screen, which routes to the first screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +48,24 @@ public class StartupTest {
 
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         assertEquals(R.id.authenticationFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void continueThroughOnboardingToSignInAndRestartSkipsIt() {
+        BackendStandIn.start();
+        MainActivity activity = UiDriver.launch();
+
+        int[] titles = {R.string.ftu_title_1, R.string.ftu_title_2, R.string.ftu_title_3};
+        for (int page = 0; page < titles.length; page++) {
+            String title = activity.getString(titles[page]);
+            UiDriver.waitUntil(title, () -> title.equals(UiDriver.<TextView>view(activity, R.id.txt_title).getText().toString()));
+            int skip = UiDriver.view(activity, R.id.btn_skip).getVisibility();
+            assertEquals(page == titles.length - 1 ? View.GONE : View.VISIBLE, skip);
+            UiDriver.click(activity, R.id.btn_continue);
+        }
+        UiDriver.waitForDestination(activity, R.id.authenticationFragment);
+
+        MainActivity restarted = UiDriver.launch();
+        assertEquals(R.id.authenticationFragment, UiDriver.destination(restarted));
     }
 }

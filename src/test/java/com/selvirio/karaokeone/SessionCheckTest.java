@@ -1,0 +1,77 @@
+package com.selvirio.karaokeone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.selvirio.karaokeone.ui.MainActivity;
+import com.selvirio.karaokeone.utils.OptionsUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.BackendStandIn;
+
+/** A signed-in user opens the app: the session check at the start decides the first screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionCheckTest {
+
+    private BackendStandIn mBackend;
+
+    @Before
+    public void signedIn() {
+        mBackend = BackendStandIn.start();
+        OptionsUtils.updateValue(OptionsUtils.OPTION_KEY_FTU, false);
+        UiDriver.signedInWithGoogle("google-session", "Sam Session");
+    }
+
+    @Test
+    public void newUserOpensCreateAccount() {
+        MainActivity activity = UiDriver.launch();
+
+        UiDriver.waitForDestination(activity, R.id.createAccountFragment);
+    }
+
+    @Test
+    public void maintenanceOpensMaintenance() {
+        mBackend.setMaintenance(true);
+
+        MainActivity activity = UiDriver.launch();
+
+        UiDriver.waitForDestination(activity, R.id.maintenanceFragment);
+    }
+
+    @Test
+    public void clientBelowMinimumOpensUpdate() {
+        mBackend.setMinClientVersion("5.1.0");
+
+        MainActivity activity = UiDriver.launch();
+
+        UiDriver.waitForDestination(activity, R.id.updateAvailableFragment);
+        UiDriver.view(activity, R.id.btn_download);
+    }
+
+    @Test
+    public void bannedUserIsToldSignedOutAndTheAppStartsAgain() {
+        mBackend.ban(FirebaseAuth.getInstance().getCurrentUser().getUid());
+
+        MainActivity activity = UiDriver.launch();
+
+        UiDriver.waitUntil("MainActivity started again", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertNotNull(ShadowToast.getLatestToast());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertTrue(activity.isFinishing());
+        Intent again = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), again.getComponent().getClassName());
+        MainActivity restarted = UiDriver.launch(again);
+        assertEquals(R.id.authenticationFragment, UiDriver.destination(restarted));
+    }
+}
