@@ -54,7 +54,8 @@ public class RawAudioRecorder {
             return;
         }
         mRunning = true;
-        mThread = new Thread(() -> capture(audioRecord), TAG);
+        long startTime = SystemClock.uptimeMillis();
+        mThread = new Thread(() -> capture(audioRecord, startTime), TAG);
         mThread.start();
     }
 
@@ -72,9 +73,8 @@ public class RawAudioRecorder {
         mThread = null;
     }
 
-    private void capture(AudioRecord audioRecord) {
+    private void capture(AudioRecord audioRecord, long startTime) {
         byte[] buffer = new byte[READ_BYTES];
-        long startTime = SystemClock.uptimeMillis();
         long readBytes = 0;
         try {
             audioRecord.startRecording();

@@ -44,6 +44,7 @@ public class CameraControl implements TextureView.SurfaceTextureListener {
     private RecordVideoInterface mRecordVideoInterface;
     private CameraDevice mCameraDevice;
     private CameraCaptureSession mSession;
+    private SurfaceTexture mSurfaceTexture;
     private Surface mPreviewSurface;
     private MediaRecorder mMediaRecorder;
     private Size mVideoSize = new Size(1280, 720);
@@ -62,6 +63,7 @@ public class CameraControl implements TextureView.SurfaceTextureListener {
         mFrontCamera = frontCamera;
         mTextureView.setSurfaceTextureListener(this);
         if (mTextureView.isAvailable()) {
+            mSurfaceTexture = mTextureView.getSurfaceTexture();
             openCamera();
         }
     }
@@ -140,12 +142,11 @@ public class CameraControl implements TextureView.SurfaceTextureListener {
     };
 
     private void startPreview() {
-        SurfaceTexture texture = mTextureView.getSurfaceTexture();
-        if (mCameraDevice == null || texture == null) return;
+        if (mCameraDevice == null || mSurfaceTexture == null) return;
         closeSession();
-        texture.setDefaultBufferSize(mVideoSize.getWidth(), mVideoSize.getHeight());
+        mSurfaceTexture.setDefaultBufferSize(mVideoSize.getWidth(), mVideoSize.getHeight());
         if (mPreviewSurface == null) {
-            mPreviewSurface = new Surface(texture);
+            mPreviewSurface = new Surface(mSurfaceTexture);
         }
         try {
             CaptureRequest.Builder builder = mCameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
@@ -345,6 +346,7 @@ public class CameraControl implements TextureView.SurfaceTextureListener {
     @Override
     public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surface, int width, int height) {
         if (mFinished || mCameraDevice != null) return;
+        mSurfaceTexture = surface;
         openCamera();
     }
 
