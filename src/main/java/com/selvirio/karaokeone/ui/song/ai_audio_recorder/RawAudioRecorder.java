@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
 
@@ -12,10 +14,11 @@ import java.util.Arrays;
 /**
  * Captures the microphone with AudioRecord on its own thread and hands the listener raw PCM:
  * 16 kHz, mono, 16-bit signed little-endian, no header. Each chunk holds exactly CHUNK_SECONDS of
- * audio and is delivered on the capture thread as soon as it is full, so it covers the seconds
- * just before delivery. Audio is read no faster than SystemClock runs, the clock the player's
- * position also follows. stop() frees the microphone and keeps a partly filled chunk, which the
- * next start() completes (the player is paused in between as well).
+ * audio and is posted to the main thread as soon as it is full, so it covers the seconds just
+ * before delivery and reaches the listener in order with the main thread's other stream messages.
+ * Audio is read no faster than SystemClock runs, the clock the player's position also follows.
+ * stop() frees the microphone and keeps a partly filled chunk, which the next start() completes
+ * (the player is paused in between as well).
  */
 public class RawAudioRecorder {
     private static final String TAG = "RawAudioRecorder";
@@ -30,6 +33,7 @@ public class RawAudioRecorder {
     }
 
     private final AudioRecorderListener mListener;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final byte[] mChunk = new byte[BYTES_PER_SECOND * CHUNK_SECONDS];
     private int mChunkLength;
     private Thread mThread;
@@ -80,14 +84,14 @@ public class RawAudioRecorder {
             audioRecord.startRecording();
             while (mRunning) {
                 long dueBytes = (SystemClock.uptimeMillis() - startTime) * BYTES_PER_SECOND / 1000;
-                if (readBytes + READ_BYTES > dueBytes) {
-                    Thread.sleep(10);
-                    continue;
-                }
-                int read = audioRecord.read(buffer, 0, READ_BYTES);
+                int read = readBytes + READ_BYTES > dueBytes ? 0 : audioRecord.read(buffer, 0, READ_BYTES);
                 if (read < 0) {
                     Log.d(TAG, "read error " + read);
                     break;
+                }
+                if (read == 0) {
+                    Thread.sleep(10);
+                    continue;
                 }
                 readBytes += read;
                 append(buffer, read);
@@ -108,7 +112,8 @@ public class RawAudioRecorder {
             offset += count;
             if (mChunkLength == mChunk.length) {
                 mChunkLength = 0;
-                mListener.rawAudioRecorded(Arrays.copyOf(mChunk, mChunk.length));
+                byte[] chunk = Arrays.copyOf(mChunk, mChunk.length);
+                mHandler.post(() -> mListener.rawAudioRecorded(chunk));
             }
         }
     }
