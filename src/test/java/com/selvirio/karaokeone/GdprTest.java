@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.selvirio.karaokeone.ui.MainActivity;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,7 +39,6 @@ public class GdprTest {
         assertTrue(UiDriver.view(mActivity, R.id.btn_continue).isEnabled());
     }
 
-    @Ignore("HomeFragment is left out of the build until UploadWorker (wt-karaoke) is merged")
     @Test
     public void acceptingOpensHome() {
         UiDriver.waitUntil("the policy loaded", () -> UiDriver.view(mActivity, R.id.cb_accept).isEnabled());
