@@ -37,6 +37,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -136,6 +138,17 @@ public final class BackendStandIn {
 
     public void ban(String uid) {
         state.banned.add(uid);
+    }
+
+    /** The receipts ReportPurchase took from this user. */
+    public List<String> receipts(String uid) {
+        State.Account account = state.accounts.get(uid);
+        return account == null ? new ArrayList<>() : new ArrayList<>(account.purchases);
+    }
+
+    /** ReportPurchase turns down the next receipt, issued or not. */
+    public void rejectNextReceipt() {
+        state.rejectNextReceipt = true;
     }
 
     private byte[] make(String path) {

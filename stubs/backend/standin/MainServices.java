@@ -534,7 +534,9 @@ final class MainServices {
 
         @Override
         public void reportPurchase(ReportPurchaseRequest request, StreamObserver<Empty> observer) {
-            if (!BackendStandIn.appInThisJvm() || !BillingTestStore.isIssued(request.getReceipt())) {
+            boolean rejected = state.rejectNextReceipt;
+            state.rejectNextReceipt = false;
+            if (rejected || !BackendStandIn.appInThisJvm() || !BillingTestStore.isIssued(request.getReceipt())) {
                 fail(observer, Status.INVALID_ARGUMENT, "The store did not issue this receipt");
                 return;
             }

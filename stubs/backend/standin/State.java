@@ -35,6 +35,7 @@ final class State {
     Seed seed;
     volatile boolean maintenance;
     volatile String minClientVersion;
+    volatile boolean rejectNextReceipt;
     final Set<String> banned = ConcurrentHashMap.newKeySet();
     final Map<String, Seed.Song> songs = new LinkedHashMap<>();
     final Map<String, Long> singingCounts = new ConcurrentHashMap<>();
@@ -81,6 +82,7 @@ final class State {
         }
         maintenance = seed.maintenance;
         minClientVersion = seed.minClientVersion;
+        rejectNextReceipt = false;
         banned.clear();
         banned.addAll(seed.bannedUsers);
         songs.clear();
