@@ -13,5 +13,23 @@ public class TestKaraokeOneApp extends KaraokeOneApp {
     public void onCreate() {
         super.onCreate();
         Paper.book().destroy();
+        loadRetrofitAsOnDevice();
+    }
+
+    /**
+     * Retrofit answers on the main thread only where it finds Dalvik (as on a device); on the test
+     * JVM its callbacks would run on OkHttp's threads. It picks its platform once, when its class
+     * loads: load it here, before the app does, as on a device.
+     */
+    private static void loadRetrofitAsOnDevice() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 }

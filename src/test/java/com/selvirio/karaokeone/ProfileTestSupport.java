@@ -1,0 +1,93 @@
+package com.selvirio.karaokeone;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.selvirio.karaokeone.network.CustomStreamObserver;
+import com.selvirio.karaokeone.network.GrpcClient;
+import com.selvirio.karaokeone.ui.MainActivity;
+import com.selvirio.karaokeone.utils.OptionsUtils;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import standin.BackendStandIn;
+
+/**
+ * Steps the profile-area tests share: a returning user (signed in with Google, account set up on
+ * the backend stand-in), My profile opened from Home as the user does, the user's saved videos.
+ */
+public final class ProfileTestSupport {
+    public static final String GOOGLE_ID = "ada-google-id";
+    public static final String NAME = "Ada Singer";
+    public static final String USERNAME = "ada.sings";
+
+    private ProfileTestSupport() {
+    }
+
+    /** Signs the user in and gives it a username and the accepted privacy policy; returns its uid. */
+    public static String signIn() {
+        BackendStandIn.start();
+        OptionsUtils.updateValue(OptionsUtils.OPTION_KEY_FTU, false);
+        UiDriver.signedInWithGoogle(GOOGLE_ID, NAME);
+        SessionServiceGrpc.SessionServiceStub session = SessionServiceGrpc.newStub(GrpcClient.getInstance().getChannel());
+        AtomicInteger done = new AtomicInteger();
+        session.initialAccountSetup(InitialAccountSetupRequest.newBuilder()
+                        .addChanges(InitialAccountSetupRequest.Change.newBuilder()
+                                .setTarget(InitialSetupData.INITIALSETUPDATA_USERNAME).setStringValue(USERNAME))
+                        .build(),
+                (CustomStreamObserver<InitialAccountSetupResponse>) (code, ok, answer, message) -> done.incrementAndGet());
+        session.acceptPrivacyPolicy(AcceptPrivacyPolicyRequest.newBuilder()
+                        .addAcceptedPermissions(AcceptPrivacyPolicyRequest.PrivacyPermission.PRIVACYPERMISSION_GENERAL)
+                        .build(),
+                (CustomStreamObserver<AcceptPrivacyPolicyResponse>) (code, ok, answer, message) -> done.incrementAndGet());
+        UiDriver.waitUntil("the account set up", () -> done.get() == 2);
+        return FirebaseAuth.getInstance().getCurrentUser().getUid();
+    }
+
+    /** Launches the app, lets the session check open Home, taps the profile button, waits for the header. */
+    public static MainActivity openProfile() {
+        MainActivity activity = UiDriver.launch();
+        UiDriver.waitUntil("Home's profile button", () -> activity.findViewById(R.id.btn_profile) != null);
+        UiDriver.click(activity, R.id.btn_profile);
+        assertEquals(R.id.myProfileFragment, UiDriver.destination(activity));
+        TextView name = activity.findViewById(R.id.txt_name);
+        UiDriver.waitUntil("the profile header", () -> name.getText().length() > 0);
+        return activity;
+    }
+
+    /** A 1 s clip made with ffmpeg, saved where the app keeps the user's videos. */
+    public static File placeVideo(String uid, String name) {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "videos/" + uid);
+        File file = new File(dir, name);
+        dir.mkdirs();
+        try {
+            Process ffmpeg = new ProcessBuilder("/usr/bin/ffmpeg", "-v", "error", "-y", "-f", "lavfi",
+                    "-i", "testsrc=duration=1:size=64x48:rate=5", "-pix_fmt", "yuv420p", file.getPath())
+                    .inheritIO().start();
+            assertEquals(0, ffmpeg.waitFor());
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return file;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen (fragment) the navigation host shows. */
+    public static Fragment shown(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
