@@ -31,12 +31,19 @@ public final class ProfileTestSupport {
     public static final String NAME = "Ada Singer";
     public static final String USERNAME = "ada.sings";
 
+    private static BackendStandIn sBackend;
+
     private ProfileTestSupport() {
+    }
+
+    /** The backend stand-in signIn started. */
+    public static BackendStandIn backend() {
+        return sBackend;
     }
 
     /** Signs the user in and gives it a username and the accepted privacy policy; returns its uid. */
     public static String signIn() {
-        BackendStandIn.start();
+        sBackend = BackendStandIn.start();
         OptionsUtils.updateValue(OptionsUtils.OPTION_KEY_FTU, false);
         UiDriver.signedInWithGoogle(GOOGLE_ID, NAME);
         SessionServiceGrpc.SessionServiceStub session = SessionServiceGrpc.newStub(GrpcClient.getInstance().getChannel());

@@ -126,7 +126,7 @@ public class SettingsTest {
 
     @Test
     public void deleteAccountAsksThenSignsOut() {
-        signIn();
+        String uid = signIn();
         MainActivity activity = openSettings();
 
         click(activity, R.id.section_delete_account);
@@ -137,10 +137,12 @@ public class SettingsTest {
         assertEquals(activity.getString(R.string.delete_account_dialog_title),
                 ((TextView) dialog.requireView().findViewById(R.id.txt_title)).getText().toString());
         assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals(ProfileTestSupport.USERNAME, ProfileTestSupport.backend().username(uid));
         assertFalse(activity.isFinishing());
         dialog.requireView().findViewById(R.id.btn_positive).performClick();
         waitUntil("the app to restart", activity::isFinishing);
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertNull(ProfileTestSupport.backend().username(uid));
 
         // signing in again with the same Google account: the backend has no such user any more
         MainActivity restarted = restart(activity);
