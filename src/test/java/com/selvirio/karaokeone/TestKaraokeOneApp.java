@@ -1,5 +1,13 @@
 package com.selvirio.karaokeone;
 
+import androidx.startup.AppInitializer;
+import androidx.work.WorkManagerInitializer;
+
+import com.karumi.dexter.Dexter;
+import com.selvirio.karaokeone.network.GrpcAIClient;
+
+import java.lang.reflect.Field;
+
 import io.paperdb.Paper;
 
 /**
@@ -13,5 +21,41 @@ public class TestKaraokeOneApp extends KaraokeOneApp {
     public void onCreate() {
         super.onCreate();
         Paper.book().destroy();
+        loadRetrofitAsOnDevice();
+        // Dexter's request state (a request an earlier test left unanswered would turn down every
+        // later one) and the AI channel, whose header carries the user it was first built for,
+        // are static too: a new process starts without them.
+        forget(Dexter.class, "instance");
+        forget(GrpcAIClient.class, "sInstance");
+        // WorkManager starts as the device's startup provider would start it (Robolectric runs no
+        // manifest provider)
+        AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class);
+    }
+
+    private static void forget(Class<?> type, String staticField) {
+        try {
+            Field field = type.getDeclaredField(staticField);
+            field.setAccessible(true);
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Retrofit answers on the main thread only where it finds Dalvik (as on a device); on the test
+     * JVM its callbacks would run on OkHttp's threads. It picks its platform once, when its class
+     * loads: load it here, before the app does, as on a device.
+     */
+    private static void loadRetrofitAsOnDevice() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 }
