@@ -1,10 +1,14 @@
 package com.selvirio.karaokeone;
 
-import com.karumi.dexter.Dexter;
+import androidx.startup.AppInitializer;
+import androidx.work.WorkManagerInitializer;
 
-import io.paperdb.Paper;
+import com.karumi.dexter.Dexter;
+import com.selvirio.karaokeone.network.GrpcAIClient;
 
 import java.lang.reflect.Field;
+
+import io.paperdb.Paper;
 
 /**
  * Robolectric runs tests with this subclass of KaraokeOneApp (its "Test" name prefix). Paper keeps
@@ -19,14 +23,25 @@ public class TestKaraokeOneApp extends KaraokeOneApp {
     public void onCreate() {
         super.onCreate();
         Paper.book().destroy();
+        loadRetrofitAsOnDevice();
+        // Dexter's request state (a request an earlier test left unanswered would turn down every
+        // later one) and the AI channel, whose header carries the user it was first built for,
+        // are static too: a new process starts without them.
+        forget(Dexter.class, "instance");
+        forget(GrpcAIClient.class, "sInstance");
+        // WorkManager starts as the device's startup provider would start it (Robolectric runs no
+        // manifest provider)
+        AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class);
+    }
+
+    private static void forget(Class<?> type, String staticField) {
         try {
-            Field dexter = Dexter.class.getDeclaredField("instance");
-            dexter.setAccessible(true);
-            dexter.set(null, null);
+            Field field = type.getDeclaredField(staticField);
+            field.setAccessible(true);
+            field.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        loadRetrofitAsOnDevice();
     }
 
     /**
