@@ -9,14 +9,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvirio.karaokeone.base.BasePaginationAdapter;
-import com.selvirio.karaokeone.network.CustomStreamObserver;
-import com.selvirio.karaokeone.network.GrpcClient;
 import com.selvirio.karaokeone.ui.MainActivity;
-import com.selvirio.karaokeone.utils.OptionsUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import standin.BackendStandIn;
 
@@ -32,24 +28,11 @@ public final class BrowseTestSupport {
 
     public static MainActivity launchHome() {
         BackendStandIn.start();
-        UiDriver.signedInWithGoogle("browse-tester", "Browse Tester");
-        SessionServiceGrpc.SessionServiceStub session = SessionServiceGrpc.newStub(GrpcClient.getInstance().getChannel());
-        AtomicInteger done = new AtomicInteger();
-        session.initialAccountSetup(InitialAccountSetupRequest.newBuilder().addChanges(InitialAccountSetupRequest.Change.newBuilder()
-                .setTarget(InitialSetupData.INITIALSETUPDATA_USERNAME).setStringValue(USERNAME)).build(), counting(done));
-        session.acceptPrivacyPolicy(AcceptPrivacyPolicyRequest.newBuilder()
-                .addAcceptedPermissions(AcceptPrivacyPolicyRequest.PrivacyPermission.PRIVACYPERMISSION_GENERAL).build(), counting(done));
-        waitUntil("account set up", () -> done.get() == 2);
-        OptionsUtils.updateValue(OptionsUtils.OPTION_KEY_FTU, false);
+        UiDriver.returningUser("browse-tester", "Browse Tester", USERNAME);
 
         MainActivity activity = UiDriver.launch();
         UiDriver.waitForDestination(activity, R.id.homeFragment);
         return activity;
-    }
-
-    /** Counts a successful answer as 1, a failed one as 100. */
-    private static <T> CustomStreamObserver<T> counting(AtomicInteger done) {
-        return (code, ok, response, message) -> done.addAndGet(ok ? 1 : 100);
     }
 
     /** The view with this id once the current screen has it. */

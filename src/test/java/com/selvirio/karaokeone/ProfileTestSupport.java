@@ -8,17 +8,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.firebase.auth.FirebaseAuth;
-import com.selvirio.karaokeone.network.CustomStreamObserver;
-import com.selvirio.karaokeone.network.GrpcClient;
 import com.selvirio.karaokeone.ui.MainActivity;
-import com.selvirio.karaokeone.utils.OptionsUtils;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import standin.BackendStandIn;
 
@@ -44,21 +39,7 @@ public final class ProfileTestSupport {
     /** Signs the user in and gives it a username and the accepted privacy policy; returns its uid. */
     public static String signIn() {
         sBackend = BackendStandIn.start();
-        OptionsUtils.updateValue(OptionsUtils.OPTION_KEY_FTU, false);
-        UiDriver.signedInWithGoogle(GOOGLE_ID, NAME);
-        SessionServiceGrpc.SessionServiceStub session = SessionServiceGrpc.newStub(GrpcClient.getInstance().getChannel());
-        AtomicInteger done = new AtomicInteger();
-        session.initialAccountSetup(InitialAccountSetupRequest.newBuilder()
-                        .addChanges(InitialAccountSetupRequest.Change.newBuilder()
-                                .setTarget(InitialSetupData.INITIALSETUPDATA_USERNAME).setStringValue(USERNAME))
-                        .build(),
-                (CustomStreamObserver<InitialAccountSetupResponse>) (code, ok, answer, message) -> done.incrementAndGet());
-        session.acceptPrivacyPolicy(AcceptPrivacyPolicyRequest.newBuilder()
-                        .addAcceptedPermissions(AcceptPrivacyPolicyRequest.PrivacyPermission.PRIVACYPERMISSION_GENERAL)
-                        .build(),
-                (CustomStreamObserver<AcceptPrivacyPolicyResponse>) (code, ok, answer, message) -> done.incrementAndGet());
-        UiDriver.waitUntil("the account set up", () -> done.get() == 2);
-        return FirebaseAuth.getInstance().getCurrentUser().getUid();
+        return UiDriver.returningUser(GOOGLE_ID, NAME, USERNAME);
     }
 
     /** Launches the app, lets the session check open Home, taps the profile button, waits for the header. */

@@ -1,5 +1,6 @@
 package com.selvirio.karaokeone;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import androidx.navigation.Navigation;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
+import com.selvirio.karaokeone.network.CustomStreamObserver;
+import com.selvirio.karaokeone.network.GrpcClient;
 import com.selvirio.karaokeone.ui.MainActivity;
 import com.selvirio.karaokeone.utils.OptionsUtils;
 
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 /** What the tests do as a user: launch the app, wait for its answers, read the screen, click. */
@@ -37,6 +41,31 @@ public final class UiDriver {
                 .putExtra(GoogleSignIn.EXTRA_DISPLAY_NAME, displayName);
         String idToken = GoogleSignIn.getSignedInAccountFromIntent(picked).getResult().getIdToken();
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(idToken, null));
+    }
+
+    /**
+     * A returning user: signed in with Google, account set up and privacy accepted on the backend
+     * stand-in (through the app's own channel), onboarding seen. Returns the uid.
+     */
+    public static String returningUser(String googleId, String displayName, String username) {
+        signedInWithGoogle(googleId, displayName);
+        SessionServiceGrpc.SessionServiceStub session = SessionServiceGrpc.newStub(GrpcClient.getInstance().getChannel());
+        AtomicInteger answers = new AtomicInteger(), failures = new AtomicInteger();
+        session.initialAccountSetup(InitialAccountSetupRequest.newBuilder().addChanges(InitialAccountSetupRequest.Change.newBuilder()
+                .setTarget(InitialSetupData.INITIALSETUPDATA_USERNAME).setStringValue(username)).build(), counting(answers, failures));
+        session.acceptPrivacyPolicy(AcceptPrivacyPolicyRequest.newBuilder()
+                .addAcceptedPermissions(AcceptPrivacyPolicyRequest.PrivacyPermission.PRIVACYPERMISSION_GENERAL).build(), counting(answers, failures));
+        waitUntil("the account set up", () -> answers.get() == 2);
+        assertEquals("failed set-up calls", 0, failures.get());
+        OptionsUtils.updateValue(OptionsUtils.OPTION_KEY_FTU, false);
+        return FirebaseAuth.getInstance().getCurrentUser().getUid();
+    }
+
+    private static <T> CustomStreamObserver<T> counting(AtomicInteger answers, AtomicInteger failures) {
+        return (code, ok, response, message) -> {
+            if (!ok) failures.incrementAndGet();
+            answers.incrementAndGet();
+        };
     }
 
     public static MainActivity launch() {

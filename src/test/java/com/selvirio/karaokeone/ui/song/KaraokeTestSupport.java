@@ -16,20 +16,14 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingTestStore;
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.GoogleAuthProvider;
-import com.selvirio.karaokeone.AcceptPrivacyPolicyRequest;
-import com.selvirio.karaokeone.InitialAccountSetupRequest;
-import com.selvirio.karaokeone.InitialSetupData;
 import com.selvirio.karaokeone.PrepareForKaraokeRequest;
 import com.selvirio.karaokeone.PrepareForKaraokeResponse;
 import com.selvirio.karaokeone.R;
-import com.selvirio.karaokeone.SessionServiceGrpc;
 import com.selvirio.karaokeone.SongServiceGrpc;
 import com.selvirio.karaokeone.network.CustomStreamObserver;
 import com.selvirio.karaokeone.network.GrpcClient;
+import com.selvirio.karaokeone.UiDriver;
 import com.selvirio.karaokeone.ui.MainActivity;
-import com.selvirio.karaokeone.utils.OptionsUtils;
 import com.selvirio.karaokeone.utils.SubscriptionUtils;
 
 import org.robolectric.Robolectric;
@@ -38,10 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Base64;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -62,20 +53,7 @@ final class KaraokeTestSupport {
         // moves only as far as a test moves it
         ValueAnimator.setDurationScale(0);
         BackendStandIn.start();
-        Base64.Encoder b64 = Base64.getUrlEncoder();
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("stub-google-id-token."
-                + b64.encodeToString("karaoke-singer".getBytes(StandardCharsets.UTF_8)) + "."
-                + b64.encodeToString("Karaoke Singer".getBytes(StandardCharsets.UTF_8)), null));
-        SessionServiceGrpc.SessionServiceStub session = SessionServiceGrpc.newStub(GrpcClient.getInstance().getChannel());
-        AtomicInteger done = new AtomicInteger();
-        session.initialAccountSetup(InitialAccountSetupRequest.newBuilder().addChanges(InitialAccountSetupRequest.Change.newBuilder()
-                .setTarget(InitialSetupData.INITIALSETUPDATA_USERNAME).setStringValue("karaoke_singer")).build(),
-                counting(done));
-        session.acceptPrivacyPolicy(AcceptPrivacyPolicyRequest.newBuilder()
-                .addAcceptedPermissions(AcceptPrivacyPolicyRequest.PrivacyPermission.PRIVACYPERMISSION_GENERAL).build(),
-                counting(done));
-        waitUntil(() -> done.get() == 2);
-        OptionsUtils.updateValue(OptionsUtils.OPTION_KEY_FTU, false);
+        UiDriver.returningUser("karaoke-singer", "Karaoke Singer", "karaoke_singer");
 
         BillingTestStore.addSubscription("ko_premium_monthly", "Premium", "P1M", 4_990_000, "EUR");
         BillingTestStore.addActivePurchase("ko_premium_monthly");
@@ -85,10 +63,6 @@ final class KaraokeTestSupport {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitUntil(() -> destination(activity) == R.id.homeFragment && SubscriptionUtils.isSubscribed());
         return activity;
-    }
-
-    private static <T> CustomStreamObserver<T> counting(AtomicInteger done) {
-        return (code, ok, response, message) -> done.addAndGet(ok ? 1 : 100);
     }
 
     /** Taps the song with this title in home's first section that shows it. */

@@ -19,19 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingTestStore;
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.GoogleAuthProvider;
-import com.selvirio.karaokeone.AcceptPrivacyPolicyRequest;
-import com.selvirio.karaokeone.InitialAccountSetupRequest;
-import com.selvirio.karaokeone.InitialSetupData;
 import com.selvirio.karaokeone.KaraokeOneApp;
 import com.selvirio.karaokeone.R;
-import com.selvirio.karaokeone.SessionServiceGrpc;
-import com.selvirio.karaokeone.network.CustomStreamObserver;
-import com.selvirio.karaokeone.network.GrpcClient;
+import com.selvirio.karaokeone.UiDriver;
 import com.selvirio.karaokeone.ui.MainActivity;
 import com.selvirio.karaokeone.ui.view.ToolbarView;
-import com.selvirio.karaokeone.utils.OptionsUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,12 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import standin.BackendStandIn;
@@ -127,27 +116,13 @@ public class SubscriptionTest {
     /** A signed-in user with the account set up and privacy accepted starts the app on Home. */
     private String launchSignedIn() throws InterruptedException {
         mBackend = BackendStandIn.start();
-        Base64.Encoder b64 = Base64.getUrlEncoder();
-        String googleToken = "stub-google-id-token." + b64.encodeToString("singer-1".getBytes(StandardCharsets.UTF_8))
-                + "." + b64.encodeToString("Singer One".getBytes(StandardCharsets.UTF_8));
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(googleToken, null));
-        SessionServiceGrpc.SessionServiceStub session = SessionServiceGrpc.newStub(GrpcClient.getInstance().getChannel());
-        AtomicReference<Boolean> setUp = new AtomicReference<>(), accepted = new AtomicReference<>();
-        session.initialAccountSetup(InitialAccountSetupRequest.newBuilder()
-                .addChanges(InitialAccountSetupRequest.Change.newBuilder()
-                        .setTarget(InitialSetupData.INITIALSETUPDATA_USERNAME).setStringValue("singer.one"))
-                .build(), answer(setUp));
-        session.acceptPrivacyPolicy(AcceptPrivacyPolicyRequest.newBuilder()
-                .addAcceptedPermissions(AcceptPrivacyPolicyRequest.PrivacyPermission.PRIVACYPERMISSION_GENERAL)
-                .build(), answer(accepted));
-        assertTrue("account set up", waitUntil(() -> Boolean.TRUE.equals(setUp.get()) && Boolean.TRUE.equals(accepted.get())));
-        OptionsUtils.updateValue(OptionsUtils.OPTION_KEY_FTU, false);
+        String uid = UiDriver.returningUser("singer-1", "Singer One", "singer.one");
 
         mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue("home shows songs", waitUntil(() -> nav().getCurrentDestination().getId() == R.id.homeFragment
                 && mActivity.findViewById(R.id.rv_list) != null
                 && ((RecyclerView) mActivity.findViewById(R.id.rv_list)).getChildCount() > 0));
-        return FirebaseAuth.getInstance().getCurrentUser().getUid();
+        return uid;
     }
 
     private void pickSong() {
@@ -198,10 +173,6 @@ public class SubscriptionTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
         }
         return texts;
-    }
-
-    private static <T> CustomStreamObserver<T> answer(AtomicReference<Boolean> ok) {
-        return (code, success, response, message) -> ok.set(success);
     }
 
     /** Runs the main looper until the condition holds, for up to about 10 s. */
