@@ -17,6 +17,7 @@ package standin;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import com.selvirio.karaokeone.UploadPerformanceRequest;
 
 import io.grpc.Context;
 import io.grpc.Contexts;
@@ -37,6 +38,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -142,6 +145,25 @@ public final class BackendStandIn {
     public String username(String uid) {
         State.Account account = state.accounts.get(uid);
         return account == null ? null : account.username;
+    }
+
+    /** The UploadPerformance requests of the performances uid has uploaded, in upload order. */
+    public List<UploadPerformanceRequest> performances(String uid) {
+        State.Account account = state.accounts.get(uid);
+        List<UploadPerformanceRequest> requests = new ArrayList<>();
+        if (account == null) return requests;
+        synchronized (account) {
+            for (String path : account.performances) requests.add(account.performanceRequests.get(path));
+        }
+        return requests;
+    }
+
+    /** The bytes the file host stores for the performance of uid at index (upload order). */
+    public byte[] performanceFile(String uid, int index) {
+        State.Account account = state.accounts.get(uid);
+        synchronized (account) {
+            return files.get(account.performances.get(index));
+        }
     }
 
     private byte[] make(String path) {

@@ -43,6 +43,10 @@ final class FileHost {
         files.put(path, bytes);
     }
 
+    byte[] get(String path) {
+        return files.get(path);
+    }
+
     void remove(String path) {
         files.remove(path);
     }

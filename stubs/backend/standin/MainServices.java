@@ -598,6 +598,7 @@ final class MainServices {
                 synchronized (account) {
                     if (account.performances.contains(path)) return;
                     account.performances.add(path);
+                    account.performanceRequests.put(path, request);
                 }
                 state.singingCounts.merge(song.id, 1L, Long::sum);
             });

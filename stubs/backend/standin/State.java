@@ -9,6 +9,7 @@ import com.selvirio.karaokeone.ImageAsset;
 import com.selvirio.karaokeone.PaginationInfo;
 import com.selvirio.karaokeone.PaginationPointer;
 import com.selvirio.karaokeone.Song;
+import com.selvirio.karaokeone.UploadPerformanceRequest;
 import com.selvirio.karaokeone.User;
 import com.selvirio.karaokeone.UserRelationship;
 
@@ -58,6 +59,8 @@ final class State {
         // "song:<id>" or "user:<id>", most recent first
         final LinkedList<String> history = new LinkedList<>();
         final List<String> performances = new ArrayList<>();
+        // file path -> the UploadPerformance request that registered it
+        final Map<String, UploadPerformanceRequest> performanceRequests = new ConcurrentHashMap<>();
         final Set<String> purchases = ConcurrentHashMap.newKeySet();
 
         Account(String id, String name) {

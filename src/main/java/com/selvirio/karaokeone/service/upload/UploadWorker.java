@@ -4,7 +4,6 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.media.MediaPlayer;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -126,8 +125,6 @@ public class UploadWorker extends Worker {
         File video = LyricManager.getUserVideoFile(mContext);
         File outputFile = LyricManager.getFinalOutputFile(mContext);
         File watermark = getWatermark(mContext, R.raw.watermark, "watermark.png");
-        // The duration value is discarded, and create can return null for a file it can't read.
-        MediaPlayer.create(mContext, Uri.fromFile(video)).getDuration();
 
         String[] argument = new String[]{
                 "-i",
@@ -181,7 +178,6 @@ public class UploadWorker extends Worker {
         File video = LyricManager.getUserVideoFile(mContext);
         File watermark = getWatermark(mContext, R.raw.watermark, "watermark.png");
         File outputFile = LyricManager.getFinalOutputFile(mContext);
-        MediaPlayer.create(mContext, Uri.fromFile(video)).getDuration();
         String[] argument = new String[]{
                 "-i",
                 audio.getAbsolutePath(),
