@@ -1,10 +1,13 @@
 package com.selvirio.karaokeone;
 
-import androidx.startup.AppInitializer;
-import androidx.work.WorkManagerInitializer;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 
 import com.karumi.dexter.Dexter;
 import com.selvirio.karaokeone.network.GrpcAIClient;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.Field;
 
@@ -14,8 +17,10 @@ import io.paperdb.Paper;
  * Robolectric runs tests with this subclass of KaraokeOneApp (its "Test" name prefix). Paper keeps
  * its books in a static map that outlives the application between tests in one JVM: what an
  * earlier test stored is wiped here, so each test starts as a fresh install, as each process does.
- * Dexter keeps its permission request in a static instance too: one an earlier test left
- * unanswered would turn this test's requests away, so it is dropped as well.
+ * The same goes for the other process-wide state the app relies on: WorkManager, the default
+ * EventBus, the AI channel (built with the signed-in user's token) and Dexter (which refuses a
+ * request while an earlier one, here from an earlier test, is unanswered) start anew for each
+ * test's application.
  */
 public class TestKaraokeOneApp extends KaraokeOneApp {
 
@@ -24,24 +29,26 @@ public class TestKaraokeOneApp extends KaraokeOneApp {
         super.onCreate();
         Paper.book().destroy();
         loadRetrofitAsOnDevice();
-        // Dexter's request state (a request an earlier test left unanswered would turn down every
-        // later one) and the AI channel, whose header carries the user it was first built for,
-        // are static too: a new process starts without them.
-        forget(Dexter.class, "instance");
-        forget(GrpcAIClient.class, "sInstance");
-        // WorkManager starts as the device's startup provider would start it (Robolectric runs no
-        // manifest provider)
-        AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class);
+        startWorkManager();
+        clearStatic(EventBus.class, "defaultInstance");
+        clearStatic(GrpcAIClient.class, "sInstance");
+        clearStatic(Dexter.class, "instance");
     }
 
-    private static void forget(Class<?> type, String staticField) {
-        try {
-            Field field = type.getDeclaredField(staticField);
-            field.setAccessible(true);
-            field.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /**
+     * On a device the startup provider (WorkManagerInitializer) starts WorkManager with the default
+     * configuration when the process starts. Robolectric runs no manifest provider, and WorkManager
+     * (like androidx.startup's AppInitializer) keeps its instance in statics that outlive this
+     * application: each test's application gets its own, made as WorkManager.initialize makes it,
+     * and the one of the test before (its process gone) is closed.
+     */
+    private void startWorkManager() {
+        WorkManagerImpl previous = WorkManagerImpl.getInstance();
+        if (previous != null) WorkManagerImplExtKt.close(previous);
+        // WorkManager runs work only in the default process, the one named like the package, as
+        // a device's package manager names it; Robolectric leaves the name unset
+        getApplicationInfo().processName = getPackageName();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(this, new Configuration.Builder().build()));
     }
 
     /**
@@ -58,6 +65,16 @@ public class TestKaraokeOneApp extends KaraokeOneApp {
             throw new IllegalStateException(e);
         } finally {
             System.setProperty("java.vm.name", vm);
+        }
+    }
+
+    private static void clearStatic(Class<?> owner, String name) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
