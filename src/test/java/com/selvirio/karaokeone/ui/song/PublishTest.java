@@ -1,5 +1,7 @@
 package com.selvirio.karaokeone.ui.song;
 
+import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.destination;
+import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.nav;
 import static com.selvirio.karaokeone.ui.song.PublishTestSupport.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;

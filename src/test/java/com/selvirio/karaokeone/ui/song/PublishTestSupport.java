@@ -16,28 +16,17 @@ import android.os.Looper;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingTestStore;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.GoogleAuthProvider;
-import com.selvirio.karaokeone.AcceptPrivacyPolicyRequest;
-import com.selvirio.karaokeone.InitialAccountSetupRequest;
-import com.selvirio.karaokeone.InitialSetupData;
 import com.selvirio.karaokeone.R;
-import com.selvirio.karaokeone.SessionServiceGrpc;
-import com.selvirio.karaokeone.network.CustomStreamObserver;
-import com.selvirio.karaokeone.network.GrpcClient;
+import com.selvirio.karaokeone.UiDriver;
 import com.selvirio.karaokeone.ui.MainActivity;
 import com.selvirio.karaokeone.ui.song.lyric.LyricManager;
 import com.selvirio.karaokeone.ui.view.CountdownView;
-import com.selvirio.karaokeone.utils.OptionsUtils;
 import com.selvirio.karaokeone.utils.SubscriptionUtils;
 
 import org.robolectric.Robolectric;
@@ -50,15 +39,12 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import standin.BackendStandIn;
@@ -88,8 +74,7 @@ final class PublishTestSupport {
         // frames come as the test's clock reaches them, so animations don't move the clock on
         ShadowChoreographer.setPaused(true);
         sStandIn = BackendStandIn.start();
-        signedInUser();
-        OptionsUtils.updateValue(OptionsUtils.OPTION_KEY_FTU, false);
+        UiDriver.returningUser("publish-singer", "Publish Singer", "publish_singer");
         BillingTestStore.addSubscription("ko_premium_monthly", "Premium", "P1M", 4_990_000, "EUR");
         BillingTestStore.addActivePurchase("ko_premium_monthly");
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
@@ -103,9 +88,9 @@ final class PublishTestSupport {
         media(DataSource.toDataSource(app, Uri.fromFile(LyricManager.getTrackFileTemp(app, songId + "_0"))), PREVIEW_MS);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitUntil("subscribed home", () -> destination(activity) == R.id.homeFragment && SubscriptionUtils.isSubscribed());
-        clickSong(activity, title);
-        waitUntil("settings ready", () -> destination(activity) == R.id.karaokeSettingsFragment
+        waitUntil("subscribed home", () -> KaraokeTestSupport.destination(activity) == R.id.homeFragment && SubscriptionUtils.isSubscribed());
+        KaraokeTestSupport.openSong(activity, title);
+        waitUntil("settings ready", () -> KaraokeTestSupport.destination(activity) == R.id.karaokeSettingsFragment
                 && activity.findViewById(R.id.btn_start_session).isEnabled());
         if (headphones) {
             app.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
@@ -116,7 +101,7 @@ final class PublishTestSupport {
         View dialog = pitches.requireView();
         waitUntil("pitch preview", () -> dialog.findViewById(R.id.btn_next_pitch).isEnabled());
         click(dialog.findViewById(R.id.btn_continue));
-        waitUntil("session", () -> destination(activity) == R.id.karaokeSessionFragment);
+        waitUntil("session", () -> KaraokeTestSupport.destination(activity) == R.id.karaokeSessionFragment);
 
         ViewGroup camera = activity.findViewById(R.id.wrap_camera_view);
         TextureView preview = (TextureView) camera.getChildAt(camera.getChildCount() - 1);
@@ -155,26 +140,6 @@ final class PublishTestSupport {
         ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(durationMs, 0));
     }
 
-    private static void signedInUser() throws InterruptedException {
-        Base64.Encoder b64 = Base64.getUrlEncoder();
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("stub-google-id-token."
-                + b64.encodeToString("publish-singer".getBytes(StandardCharsets.UTF_8)) + "."
-                + b64.encodeToString("Publish Singer".getBytes(StandardCharsets.UTF_8)), null));
-        SessionServiceGrpc.SessionServiceStub session = SessionServiceGrpc.newStub(GrpcClient.getInstance().getChannel());
-        AtomicInteger done = new AtomicInteger();
-        session.initialAccountSetup(InitialAccountSetupRequest.newBuilder().addChanges(InitialAccountSetupRequest.Change.newBuilder()
-                .setTarget(InitialSetupData.INITIALSETUPDATA_USERNAME).setStringValue("publish_singer")).build(),
-                counting(done));
-        session.acceptPrivacyPolicy(AcceptPrivacyPolicyRequest.newBuilder()
-                .addAcceptedPermissions(AcceptPrivacyPolicyRequest.PrivacyPermission.PRIVACYPERMISSION_GENERAL).build(),
-                counting(done));
-        waitUntil("account setup", () -> done.get() == 2);
-    }
-
-    private static <T> CustomStreamObserver<T> counting(AtomicInteger done) {
-        return (code, ok, response, message) -> done.addAndGet(ok ? 1 : 100);
-    }
-
     static BackendStandIn standIn() {
         return sStandIn;
     }
@@ -206,22 +171,6 @@ final class PublishTestSupport {
         return out;
     }
 
-    static void clickSong(MainActivity activity, String title) throws InterruptedException {
-        ViewGroup content = activity.findViewById(R.id.layout_content);
-        View[] row = new View[1];
-        waitUntil("song " + title + " on home", () -> {
-            for (int i = 0; i < content.getChildCount() && row[0] == null; i++) {
-                RecyclerView list = content.getChildAt(i).findViewById(R.id.rv_list);
-                for (int j = 0; list != null && j < list.getChildCount(); j++) {
-                    TextView text = list.getChildAt(j).findViewById(R.id.txt_title);
-                    if (text != null && title.contentEquals(text.getText())) row[0] = list.getChildAt(j);
-                }
-            }
-            return row[0] != null;
-        });
-        click(row[0]);
-    }
-
     static void click(View view) {
         assertNotNull(view);
         assertTrue(view.isEnabled());
@@ -244,14 +193,6 @@ final class PublishTestSupport {
             if (child != null) return child;
         }
         return null;
-    }
-
-    static NavController nav(MainActivity activity) {
-        return Navigation.findNavController(activity, R.id.nav_host_fragment);
-    }
-
-    static int destination(MainActivity activity) {
-        return nav(activity).getCurrentDestination().getId();
     }
 
     /** Runs the main looper, its clock following real time, until done, for up to about 20 s. */
