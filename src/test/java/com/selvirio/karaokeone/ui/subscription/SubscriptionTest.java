@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import standin.BackendStandIn;
 
@@ -46,14 +45,14 @@ public class SubscriptionTest {
     private MainActivity mActivity;
 
     @Test
-    public void nonSubscriberSongPickOpensOffer() throws InterruptedException {
+    public void nonSubscriberSongPickOpensOffer() {
         launchSignedIn();
         BillingTestStore.addSubscription("ko_premium_monthly", "Premium monthly", "P1M", 4_990_000, "EUR");
         BillingTestStore.addSubscription("ko_premium_yearly", "Premium yearly", "P1Y", 39_990_000, "EUR");
 
         pickSong();
 
-        assertTrue("offer drawn", waitUntil(() -> footer() != null && footer().getChildCount() > 0));
+        UiDriver.waitUntil("offer drawn", () -> footer() != null && footer().getChildCount() > 0);
         assertEquals(R.id.subscriptionFragment, nav().getCurrentDestination().getId());
         assertEquals("KaraokeOne Premium", toolbar().getToolbar().getTitle().toString());
         assertTrue(texts(screen()).containsAll(Arrays.asList(
@@ -63,14 +62,14 @@ public class SubscriptionTest {
     }
 
     @Test
-    public void subscribeReportsPurchaseAndLeavesOffer() throws InterruptedException {
+    public void subscribeReportsPurchaseAndLeavesOffer() {
         String uid = launchSignedIn();
         openDisclaimer();
         BillingTestStore.setNextPurchaseResult(BillingClient.BillingResponseCode.OK);
 
         subscribeButton().performClick();
 
-        assertTrue("purchase accepted", waitUntil(() -> dialogTitle(R.string.subscription_dialog_success_title)));
+        UiDriver.waitUntil("purchase accepted", () -> dialogTitle(R.string.subscription_dialog_success_title));
         assertTrue(KaraokeOneApp.isSubscribed());
         assertEquals(1, mBackend.receipts(uid).size());
         assertTrue(BillingTestStore.isIssued(mBackend.receipts(uid).get(0)));
@@ -80,7 +79,7 @@ public class SubscriptionTest {
     }
 
     @Test
-    public void cancelledFlowOrRejectedReceiptLeavesUnsubscribed() throws InterruptedException {
+    public void cancelledFlowOrRejectedReceiptLeavesUnsubscribed() {
         String uid = launchSignedIn();
         openDisclaimer();
 
@@ -95,18 +94,18 @@ public class SubscriptionTest {
         mBackend.rejectNextReceipt();
         subscribeButton().performClick();
 
-        assertTrue("error shown", waitUntil(() -> dialogTitle(R.string.subscription_dialog_error_title)));
+        UiDriver.waitUntil("error shown", () -> dialogTitle(R.string.subscription_dialog_error_title));
         assertFalse(KaraokeOneApp.isSubscribed());
         assertTrue(mBackend.receipts(uid).isEmpty());
         assertEquals(R.id.subscriptionDisclaimerFragment, nav().getCurrentDestination().getId());
     }
 
     @Test
-    public void activePurchaseSubscribesOnHome() throws InterruptedException {
+    public void activePurchaseSubscribesOnHome() {
         BillingTestStore.addActivePurchase("ko_premium_yearly");
         launchSignedIn();
 
-        assertTrue("subscribed by Home's check", waitUntil(KaraokeOneApp::isSubscribed));
+        UiDriver.waitUntil("subscribed by Home's check", KaraokeOneApp::isSubscribed);
         pickSong();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -114,14 +113,14 @@ public class SubscriptionTest {
     }
 
     /** A signed-in user with the account set up and privacy accepted starts the app on Home. */
-    private String launchSignedIn() throws InterruptedException {
+    private String launchSignedIn() {
         mBackend = BackendStandIn.start();
         String uid = UiDriver.returningUser("singer-1", "Singer One", "singer.one");
 
         mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue("home shows songs", waitUntil(() -> nav().getCurrentDestination().getId() == R.id.homeFragment
+        UiDriver.waitUntil("home shows songs", () -> nav().getCurrentDestination().getId() == R.id.homeFragment
                 && mActivity.findViewById(R.id.rv_list) != null
-                && ((RecyclerView) mActivity.findViewById(R.id.rv_list)).getChildCount() > 0));
+                && ((RecyclerView) mActivity.findViewById(R.id.rv_list)).getChildCount() > 0);
         return uid;
     }
 
@@ -130,13 +129,13 @@ public class SubscriptionTest {
     }
 
     /** A non-subscriber picks a song, chooses the one product on offer and reaches the disclaimer. */
-    private void openDisclaimer() throws InterruptedException {
+    private void openDisclaimer() {
         BillingTestStore.addSubscription("ko_premium_monthly", "Premium monthly", "P1M", 4_990_000, "EUR");
         pickSong();
-        assertTrue("offer drawn", waitUntil(() -> footer() != null && footer().getChildCount() > 0));
+        UiDriver.waitUntil("offer drawn", () -> footer() != null && footer().getChildCount() > 0);
         footer().getChildAt(footer().getChildCount() - 1).performClick();
-        assertTrue("disclaimer drawn", waitUntil(() -> nav().getCurrentDestination().getId() == R.id.subscriptionDisclaimerFragment
-                && subscribeButton().getText().length() > 0));
+        UiDriver.waitUntil("disclaimer drawn", () -> nav().getCurrentDestination().getId() == R.id.subscriptionDisclaimerFragment
+                && subscribeButton().getText().length() > 0);
     }
 
     private NavController nav() {
@@ -175,13 +174,4 @@ public class SubscriptionTest {
         return texts;
     }
 
-    /** Runs the main looper until the condition holds, for up to about 10 s. */
-    private static boolean waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(20);
-        }
-        return false;
-    }
-}
+    /** Runs the main looper until the condition holds, for up to about 10 s. */}
