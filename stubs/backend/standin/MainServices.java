@@ -175,6 +175,11 @@ final class MainServices {
                             .setWidgetStyle(SongbookWidget.UserWidget.WidgetStyle.WIDGETSTYLE_CIRCLE_WITH_SCORE);
                     for (State.Account account : first(state.usersByScore(), preview)) users.addUsers(state.user(account, caller()));
                     home.setUserWidget(users);
+                } else if (widget.artists != null) {
+                    SongbookWidget.ArtistWidget.Builder artists = SongbookWidget.ArtistWidget.newBuilder()
+                            .setWidgetStyle(SongbookWidget.ArtistWidget.WidgetStyle.valueOf("WIDGETSTYLE_" + widget.style));
+                    for (String id : first(widget.artists, preview)) artists.addArtists(state.artist(id));
+                    home.setArtistWidget(artists);
                 } else {
                     SongbookWidget.SongWidget.Builder songs = SongbookWidget.SongWidget.newBuilder()
                             .setWidgetStyle(SongbookWidget.SongWidget.WidgetStyle.valueOf("WIDGETSTYLE_" + widget.style));

@@ -49,7 +49,7 @@ final class Seed {
     static final class Widget {
         String id, style;
         Map<String, String> title;
-        List<String> songs;
+        List<String> songs, artists;
         boolean users;
     }
 

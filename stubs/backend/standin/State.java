@@ -167,11 +167,15 @@ final class State {
                 .setTitle(song.title)
                 .setAlbum(Album.newBuilder()
                         .setCover(placeholder(song.album))
-                        .setArtist(Artist.newBuilder().setName(seed.artists.get(album.artist)).setImage(placeholder(album.artist))))
+                        .setArtist(artist(album.artist)))
                 .setLanguage(song.language)
                 .setIsAvailableForMaestroAi(song.maestroAi)
                 .setCounters(Song.Counters.newBuilder().setSingingCount(singingCounts.get(song.id)))
                 .build();
+    }
+
+    Artist artist(String id) {
+        return Artist.newBuilder().setName(seed.artists.get(id)).setImage(placeholder(id)).build();
     }
 
     /** The user as the viewer sees it. */

@@ -1,7 +1,6 @@
 package com.selvirio.karaokeone;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,7 +65,7 @@ public class SessionCheckTest {
         MainActivity activity = UiDriver.launch();
 
         UiDriver.waitUntil("MainActivity started again", () -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals(activity.getString(R.string.error_user_banned), ShadowToast.getTextOfLatestToast());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertTrue(activity.isFinishing());
         Intent again = shadowOf(activity).getNextStartedActivity();

@@ -141,9 +141,7 @@ public class BaseSessionFragment extends BaseFragment {
                         navigate(R.id.action_global_maintenanceFragment);
                         break;
                     case SESSIONSTATUS_USER_BANNED:
-                        // The toast uses the call's error message, which may be null for a ban
-                        // reply.
-                        Toast.makeText(requireContext(), errorMessage, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), R.string.error_user_banned, Toast.LENGTH_SHORT).show();
                         UserUtils.logout(() -> {
                             // A fresh MainActivity is started and the whole task cleared so no
                             // screen from the banned session stays.

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -41,7 +42,7 @@ public class FirebaseServiceTest {
 
         service.onMessageReceived(new RemoteMessage.Builder("app").addData("title", "New songs")
                 .addData("body", "Three new songs to sing this week")
-                .addData("click_action", "https://karaokeone.example/news").build());
+                .addData("click_action", "karaokeone://home").build());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         service.onMessageReceived(new RemoteMessage.Builder("app").addData("title", "Your turn")
                 .addData("body", "Sing today's song").build());
@@ -58,10 +59,13 @@ public class FirebaseServiceTest {
         assertEquals(channel, news.getChannelId());
         assertEquals("Your turn", turn.extras.getString(Notification.EXTRA_TITLE));
 
-        // a message naming a link opens it
+        // a message naming the app's link opens it: MainActivity takes it and shows Home
         Intent link = shadowOf(news.contentIntent).getSavedIntent();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertEquals(Uri.parse("https://karaokeone.example/news"), link.getData());
+        assertEquals(Uri.parse("karaokeone://home"), link.getData());
+        ResolveInfo opener = activity.getPackageManager().resolveActivity(link, 0);
+        assertEquals(MainActivity.class.getName(), opener.activityInfo.name);
+        UiDriver.waitForDestination(UiDriver.launch(link), R.id.homeFragment);
         // a message naming nothing opens the app at Home
         Intent app = shadowOf(turn.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), app.getComponent().getClassName());

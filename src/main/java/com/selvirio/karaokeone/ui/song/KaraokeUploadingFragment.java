@@ -262,11 +262,15 @@ public class KaraokeUploadingFragment extends BaseFragment {
                 new ResponseCallback<Void>() {
                     @Override
                     public void onResponse(boolean success, Void data, String errorMessage) {
-                        // Only success is handled; a failed upload leaves the screen at 90% with
-                        // no message or navigation.
                         if (success) {
                             onSuccessUpload();
                         }
+                    }
+
+                    // A failed upload leaves like a failed UploadPerformance does.
+                    @Override
+                    public void onResponseError(int code, String message) {
+                        onErrorUpload(code, message);
                     }
                 });
     }
@@ -275,6 +279,8 @@ public class KaraokeUploadingFragment extends BaseFragment {
         float seconds = (System.currentTimeMillis() - mStartProcessTime) / 1000f;
         EventsLoggerUtils.logEventKaraokeUploadSuccess(mArgs.getSongId(), mArgs.getPitchId(), seconds);
         setProgress(100);
+        // Hands on the result the "upload" listener waits for, which leaves for home.
+        this.getParentFragmentManager().setFragmentResult("upload", new Bundle());
     }
 
     /**

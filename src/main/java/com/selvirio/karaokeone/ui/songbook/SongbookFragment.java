@@ -168,11 +168,14 @@ public class SongbookFragment extends BaseFragment implements SongbookListener, 
         mView.progress.setVisibility(View.GONE);
 
         for (SongbookWidget widget : data) {
-            // Only song and user widgets are shown. Any other widget case, artist widgets
-            // included, is skipped without being rendered.
+            // Song, artist and user widgets are shown; a widget with no known case is skipped.
             switch (widget.getWidgetCase()) {
                 case SONG_WIDGET:
                     initSongWidget(widget.getId(), widget.getLocalizedTitle(), widget.getSongWidget());
+                    break;
+
+                case ARTIST_WIDGET:
+                    initArtistWidget(widget.getId(), widget.getLocalizedTitle(), widget.getArtistWidget());
                     break;
 
                 case USER_WIDGET:

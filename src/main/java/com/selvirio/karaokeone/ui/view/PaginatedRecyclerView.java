@@ -23,6 +23,8 @@ public class PaginatedRecyclerView extends RecyclerView {
     private boolean mIsLastPage;
     private PaginationPointer mNextPage;
     private OnRecyclerViewScrollListener mOnScrollListener;
+    private OnScrollListener mPageScrollListener;
+    private boolean mCheckAfterLayout;
 
     // Constructors
     public PaginatedRecyclerView(@NonNull Context context) {
@@ -42,7 +44,7 @@ public class PaginatedRecyclerView extends RecyclerView {
 
     // Utility
     private void init() {
-        this.addOnScrollListener(new OnScrollListener() {
+        mPageScrollListener = new OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -85,7 +87,21 @@ public class PaginatedRecyclerView extends RecyclerView {
                     }
                 }
             }
-        });
+        };
+        this.addOnScrollListener(mPageScrollListener);
+    }
+
+    /**
+     * RecyclerView sends no onScrolled after a layout whose rows span the same positions as
+     * before, so once a page is set the end is checked after the next layout as onScrolled does.
+     */
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        if (mCheckAfterLayout) {
+            mCheckAfterLayout = false;
+            mPageScrollListener.onScrolled(this, 0, 0);
+        }
     }
 
     // Public methods
@@ -106,6 +122,7 @@ public class PaginatedRecyclerView extends RecyclerView {
         // No next pointer marks the last page and stops further loads.
         this.mIsLastPage = !paginationInfo.hasNextPagePointer();
         this.mIsLoading = false;
+        this.mCheckAfterLayout = true;
     }
 
     /**

@@ -84,7 +84,7 @@ public class HomeTest {
                 Arrays.asList("Featured", "Paper Lanterns", "Running on Tuesday", "Northbound"),
                 Arrays.asList("Popular now", "Running on Tuesday", "Northbound", "Paper Lanterns", "Little Engine Heart", "Copper Sky"),
                 Arrays.asList("Sing along", "Copper Sky", "Salt and Honey", "Blue Window", "Orchard Lights", "Little Engine Heart"),
-                Arrays.asList("Top singers")), titles);
+                Arrays.asList("Top singers"), Arrays.asList("Artists")), titles);
         List<List<String>> artists = sections(content, R.id.txt_description);
         for (int s = 0; s < 3; s++) {
             for (int i = 1; i < titles.get(s).size(); i++) {
@@ -92,10 +92,12 @@ public class HomeTest {
             }
         }
         for (int i = 0; i < content.getChildCount(); i++) {
-            // "see all" only for the list styles, not for the big images or the users
+            // "see all" only for the list styles, not for the big images, the users or the artists' circles
             assertEquals(i == 1 || i == 2, content.getChildAt(i).findViewById(R.id.btn_see_all).isShown());
         }
-        assertEquals(Arrays.asList("Top singers", "Lena", "Joe", "Mira", "Nick", "Browse Tester"), sections(content, R.id.txt_name).get(3));
+        List<List<String>> names = sections(content, R.id.txt_name);
+        assertEquals(Arrays.asList("Top singers", "Lena", "Joe", "Mira", "Nick", "Browse Tester"), names.get(3));
+        assertEquals(Arrays.asList("Artists", "Mara Lind", "The Quiet Harbors", "Felix Arden", "Ondine Park"), names.get(4));
 
         // pull to refresh: the spinner stops once the songbook is fetched and built again
         SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_refresh);

@@ -20,6 +20,7 @@ import com.selvirio.karaokeone.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.List;
@@ -36,7 +37,9 @@ public class SearchTest {
         return row == null ? null : ((TextView) row.findViewById(R.id.txt_title)).getText().toString();
     }
 
+    // a screen tall enough for a first page and its loading row (6 rows)
     @Test
+    @Config(qualifiers = "h800dp")
     public void searchesAsTheUserTypes() {
         MainActivity activity = launchHome();
         find(activity, R.id.btn_search).performClick();
@@ -59,13 +62,18 @@ public class SearchTest {
         assertEquals(View.GONE, start.getVisibility());
         assertEquals(POPULAR, rowTexts(pager.findViewById(R.id.rv_suggestions), R.id.txt_title));
 
-        // "in" (in a title or an artist) shows its first page; "l", typed before "in" is paged further,
-        // starts from its own first page and pages through its matches
+        // "l" (in a title or an artist) shows its first page; "in", typed before "l" is paged further,
+        // starts from its own first page and pages through its 6 matches; "l" again, whose first page
+        // takes the same 6 rows, still pages through all its matches
         RecyclerView results = pager.findViewById(R.id.rv_list);
-        query.setText("in");
-        waitUntil("first page of in", () -> results.isShown() && "Running on Tuesday".equals(firstTitle(results)));
         query.setText("l");
-        waitUntil("first page of l", () -> !"Running on Tuesday".equals(firstTitle(results)));
+        waitUntil("first page of l", () -> results.isShown() && "Northbound".equals(firstTitle(results)));
+        query.setText("in");
+        waitUntil("first page of in", () -> "Running on Tuesday".equals(firstTitle(results)));
+        assertEquals(Arrays.asList("Running on Tuesday", "Little Engine Heart", "Copper Sky", "Orchard Lights",
+                "Salt and Honey", "Blue Window"), pageThrough(results, R.id.txt_title));
+        query.setText("l");
+        waitUntil("first page of l again", () -> "Northbound".equals(firstTitle(results)));
         assertEquals(Arrays.asList("Northbound", "Paper Lanterns", "Little Engine Heart", "Copper Sky",
                 "Orchard Lights", "Salt and Honey", "Blue Window"), pageThrough(results, R.id.txt_title));
 

@@ -3,7 +3,6 @@ package com.selvirio.karaokeone.ui.song;
 import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.destination;
 import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.nav;
 import static com.selvirio.karaokeone.ui.song.PublishTestSupport.*;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -147,6 +146,9 @@ public class PublishTest {
         TextView percentage = uploading.findViewById(R.id.txt_progress_percentage);
         waitUntil("the upload done", () -> "100%".contentEquals(percentage.getText()));
         assertEquals(100, bar.getProgress());
+        // done, the screen leaves for home and the take's temporary files are gone
+        waitUntil("home", () -> destination(activity) == R.id.homeFragment);
+        assertEquals(0, LyricManager.getTrackFile(activity).getParentFile().list().length);
 
         List<UploadPerformanceRequest> performances = standIn().performances(uid());
         assertEquals(1, performances.size());
@@ -155,8 +157,9 @@ public class PublishTest {
         assertEquals(2, performance.getPitchId());
         assertEquals("#pop test", performance.getDescription());
         assertEquals(List.of("#pop"), performance.getHashtagsList());
-        File render = LyricManager.getFinalOutputFile(activity);
-        assertArrayEquals(Files.readAllBytes(render.toPath()), standIn().performanceFile(uid(), 0));
+        // the render went up: an MP4 file
+        byte[] uploaded = standIn().performanceFile(uid(), 0);
+        assertEquals("ftyp", new String(uploaded, 4, 4, StandardCharsets.US_ASCII));
     }
 
     private static List<WorkInfo.State> workStates() {
