@@ -11,6 +11,7 @@ import androidx.annotation.ColorRes;
 import androidx.annotation.MenuRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
@@ -70,6 +71,10 @@ public class ToolbarView extends FrameLayout {
         mView.toolbarView.setBackgroundColor(ContextCompat.getColor(getContext(), background));
         mView.toolbarView.setTitleTextColor(color);
         mView.toolbarView.setNavigationIconTint(color);
+        // NavigationUI's Up arrow ignores tints and is set again on each destination change: it
+        // takes the colour itself, and keeps it.
+        if (mView.toolbarView.getNavigationIcon() instanceof DrawerArrowDrawable)
+            ((DrawerArrowDrawable) mView.toolbarView.getNavigationIcon()).setColor(color);
         if (mView.toolbarView.getOverflowIcon() != null)
             DrawableCompat.setTintList(mView.toolbarView.getOverflowIcon(), ColorStateList.valueOf(color));
     }
