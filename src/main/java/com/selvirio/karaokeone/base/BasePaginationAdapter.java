@@ -105,7 +105,8 @@ public abstract class BasePaginationAdapter<T> extends RecyclerView.Adapter<Recy
     }
 
     public void updateItem(int position, T newItem){
-        // Only sends a change payload; the stored list entry is not replaced.
+        // Replaces the stored list entry and sends the new item as a change payload.
+        mItems.set(position, newItem);
         this.notifyItemChanged(position, newItem);
     }
 
