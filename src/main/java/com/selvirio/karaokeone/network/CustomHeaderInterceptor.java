@@ -68,18 +68,19 @@ public class CustomHeaderInterceptor implements ClientInterceptor {
                         // refresh.
                         Task<GetTokenResult> getTokenResultTask = user.getIdToken(false);
                         String bearerHeaderValue = "Bearer ";
-                        // The call is only started once the ID token is available
+                        // The call is only started once the ID token task completes
                         getTokenResultTask.addOnCompleteListener(task -> {
-                            // getResult throws if the task failed, and that throw happens inside
-                            // the listener, outside the surrounding try.
-                            GetTokenResult getTokenResult = getTokenResultTask.getResult();
-                            String token = getTokenResult.getToken();
-                            headers.put(
-                                    Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER),
-                                    bearerHeaderValue + token);
+                            // getResult throws if the task failed, so the token is read only
+                            // after a successful task.
+                            if (getTokenResultTask.isSuccessful()) {
+                                GetTokenResult getTokenResult = getTokenResultTask.getResult();
+                                String token = getTokenResult.getToken();
+                                headers.put(
+                                        Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER),
+                                        bearerHeaderValue + token);
+                            }
                             Log.d("CustomHeaderInterceptor", headers.keys().toString());
-                            // super.start runs only in this branch. With no signed-in user the
-                            // exception is logged and the call is never started.
+                            // After a failed token task the call starts without a token.
                             super.start(responseListener, headers);
                         });
                     } else {
@@ -87,6 +88,8 @@ public class CustomHeaderInterceptor implements ClientInterceptor {
                     }
                 } catch (Exception ex) {
                     Log.d("CustomHeaderInterceptor", new Gson().toJson(ex));
+                    // With no signed-in user the call starts without a token.
+                    super.start(responseListener, headers);
                 }
             }
         };
@@ -111,7 +114,9 @@ public class CustomHeaderInterceptor implements ClientInterceptor {
                             new OnCompleteListener<GetTokenResult>() {
                                 @Override
                                 public void onComplete(@NonNull Task<GetTokenResult> task) {
-                                    token[0] = task.getResult().getToken();
+                                    if (task.isSuccessful()) {
+                                        token[0] = task.getResult().getToken();
+                                    }
                                     lock.countDown();
                                 }
                             });
