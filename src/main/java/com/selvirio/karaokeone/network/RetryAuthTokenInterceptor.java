@@ -123,6 +123,12 @@ public class RetryAuthTokenInterceptor implements ClientInterceptor {
                     Task<GetTokenResult> getTokenResultTask = user.getIdToken(false);
                     String bearerHeaderValue = "Bearer ";
                     getTokenResultTask.addOnCompleteListener(task -> {
+                        if (!task.isSuccessful()) {
+                            listener.onClose(
+                                    Status.UNAUTHENTICATED.withCause(task.getException()),
+                                    new Metadata());
+                            return;
+                        }
                         GetTokenResult getTokenResult = getTokenResultTask.getResult();
                         String token = getTokenResult.getToken();
                         header.put(
@@ -137,12 +143,15 @@ public class RetryAuthTokenInterceptor implements ClientInterceptor {
                         call.halfClose();
                     });
                 } else {
-                    // With no signed-in user the real call never starts and the listener is never
-                    // closed.
+                    // With no signed-in user the real call never starts and the listener is closed
+                    // with an error.
                     throw new Exception("User is not logged in.");
                 }
             } catch (Exception ex) {
                 Log.d("CustomHeaderInterceptor", new Gson().toJson(ex));
+                listener.onClose(
+                        Status.UNAUTHENTICATED.withDescription(ex.getMessage()).withCause(ex),
+                        new Metadata());
             }
         }
     }
