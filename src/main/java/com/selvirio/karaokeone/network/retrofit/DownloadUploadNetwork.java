@@ -73,10 +73,11 @@ public class DownloadUploadNetwork extends BaseNetwork {
                         outputFile.getParentFile().mkdirs();
                     outputFile.createNewFile();
 
-                    FileOutputStream fos = new FileOutputStream(outputFile, true);
-                    // Copies 1 KB at a time until read returns -1 at end of stream.
-                    while ((length = dis.read(data)) > 0) {
-                        fos.write(data, 0, length);
+                    try (FileOutputStream fos = new FileOutputStream(outputFile, true)) {
+                        // Copies 1 KB at a time until read returns -1 at end of stream.
+                        while ((length = dis.read(data)) > 0) {
+                            fos.write(data, 0, length);
+                        }
                     }
 
                     listener.onResponse(true, null, null);
