@@ -129,13 +129,21 @@ public class HomeFragment extends BaseFragment {
     }
 
     /**
-     * Registers in onStart but unregisters in onPause, so events posted between pause and stop are
-     * only seen later if they are sticky.
+     * Registers in onStart and again in onResume but unregisters in onPause, so events posted while
+     * paused are only seen later if they are sticky.
      */
     @Override
     public void onStart() {
         super.onStart();
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
