@@ -49,8 +49,8 @@ public class FaqFragment extends BaseFragment implements PaginatedRecyclerView.O
     }
 
     private void initUI() {
-        // The adapter is kept across view recreation, so the list is set up only once per fragment
-        // instance.
+        // The adapter is released with the view, so the list is set up once per view with a new
+        // adapter.
         if (mAdapter == null) {
             mAdapter = new FaqAdapter();
             mView.rvList.setHasFixedSize(true);
@@ -107,6 +107,12 @@ public class FaqFragment extends BaseFragment implements PaginatedRecyclerView.O
     @Override
     public void loadMoreItems() {
         getFaqs();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mAdapter = null;
     }
 
 }
