@@ -148,9 +148,9 @@ public class SearchChildFragment extends BaseFragment implements PaginatedRecycl
         // Pagination info is stored first so that hasNextPage below reflects this response.
         mView.rvList.setPaginationInfo(response.getPagination());
         mView.progress.setVisibility(View.GONE);
-        // With no content the list is hidden and suggestions are fetched instead, even when a
-        // later page comes back empty.
-        if (response.getContentList().isEmpty()) {
+        // With no content for a new query the list is hidden and suggestions are fetched instead;
+        // an empty later page keeps the results already loaded.
+        if (response.getContentList().isEmpty() && mResetItems) {
             mView.rvList.setVisibility(View.GONE);
             showEmptyLayout();
             return;
