@@ -247,6 +247,7 @@ public class KaraokeSessionFragment extends BaseFragment implements RecordVideoI
     }
 
     private void initCamera() {
+        if (mTextureView != null) return;
         mTextureView = new TextureView(mContext);
         // Remains on screen until releaseCamera removes it.
         mView.wrapCameraView.addView(mTextureView);
@@ -340,12 +341,13 @@ public class KaraokeSessionFragment extends BaseFragment implements RecordVideoI
                         // second late.
                         if (progress >= 99) {
                             publish();
+                            return;
                         }
                     }
                 } catch (Exception e) {
                     Log.d("KaraokeSessionFragment", "mRunnableProgressPlayer error: " + e.getMessage());
                 }
-                // Always reschedules, even after an error; only stopProgress ends the loop.
+                // Reschedules even after an error; only publishing or stopProgress ends the loop.
                 mHandlerProgressPlayer.postDelayed(this, 1000);
             }
         };
@@ -365,6 +367,7 @@ public class KaraokeSessionFragment extends BaseFragment implements RecordVideoI
 
     public void startAll() {
         if (mLyricsManager != null) {
+            mIsStopped = false;
             mLyricsManager.play();
             startProgress();
             startCameraRecording();
@@ -418,7 +421,7 @@ public class KaraokeSessionFragment extends BaseFragment implements RecordVideoI
     }
 
     public void stopAll() {
-        // Runs at most once per fragment instance; publish followed by onStop would otherwise stop
+        // Runs at most once per take; publish followed by onStop would otherwise stop
         // the recorders twice.
         if (mIsStopped) return;
         mIsStopped = true;
@@ -436,7 +439,11 @@ public class KaraokeSessionFragment extends BaseFragment implements RecordVideoI
 
         if (init) {
 
-            MaestroAIClientToken maestroAIClientToken = MaestroAIClientToken.newBuilder().setPitchId(mArgs.getPitchId()).setServerToken(mMaestroAIOpaqueContainer).build();
+            MaestroAIClientToken.Builder tokenBuilder = MaestroAIClientToken.newBuilder().setPitchId(mArgs.getPitchId());
+            if (mMaestroAIOpaqueContainer != null) {
+                tokenBuilder.setServerToken(mMaestroAIOpaqueContainer);
+            }
+            MaestroAIClientToken maestroAIClientToken = tokenBuilder.build();
             OpaqueContainer opaqueContainer = OpaqueContainer.newBuilder().setOpaque(Any.newBuilder().setValue(maestroAIClientToken.toByteString()).build()).build();
             AIProcessingRequest aiProcessingRequest = AIProcessingRequest.newBuilder().setInitialize(AIProcessingRequest.Initialize.newBuilder().setClientToken(opaqueContainer)).build();
             mRequestAIProcessing.onNext(aiProcessingRequest);
