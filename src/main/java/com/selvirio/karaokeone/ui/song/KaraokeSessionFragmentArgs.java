@@ -343,7 +343,7 @@ public class KaraokeSessionFragmentArgs implements NavArgs {
 
     /**
      * Takes every required argument up front. The Maestro AI flag is not taken here and is stored
-     * only when setIsAvailableForMaestroAi is called.
+     * as false until setIsAvailableForMaestroAi is called.
      */
     public Builder(@NonNull String songId, @NonNull String songTitle, String fragmentId,
         int pitchId, boolean hasHeadphoneConnected) {
@@ -361,6 +361,7 @@ public class KaraokeSessionFragmentArgs implements NavArgs {
       this.arguments.put("fragment_id", fragmentId);
       this.arguments.put("pitch_id", pitchId);
       this.arguments.put("has_headphone_connected", hasHeadphoneConnected);
+      this.arguments.put("is_available_for_maestro_ai", false);
     }
 
     @NonNull
