@@ -136,8 +136,12 @@ public class KaraokeSettingsFragment extends BaseFragment implements RecordVideo
 
         // show the pitch selection dialog
         mView.btnStartSession.setOnClickListener(v -> {
-            // mSongPreparation is null until prepareForKaraoke succeeds, but the button is
-            // disabled by downloadingUI until a download finishes.
+            // mSongPreparation is null until prepareForKaraoke succeeds, so after a failed load
+            // the press retries the preparation instead of opening the dialog.
+            if (mDownloadError) {
+                startSession();
+                return;
+            }
             KaraokePitchesDialogFragment.newInstance(
                     getParentFragmentManager(), mSong,
                     mSongPreparation, mIndexPitch
@@ -407,6 +411,7 @@ public class KaraokeSettingsFragment extends BaseFragment implements RecordVideo
      * stacks views across resume cycles.
      */
     private void initCamera() {
+        releaseCamera();
         mTextureView = new TextureView(mContext);
         mView.wrapCameraView.addView(mTextureView);
         mCameraControl = new CameraControl(requireActivity(), mTextureView, true);
