@@ -202,9 +202,11 @@ public class KaraokeSettingsFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsAvailableForMaestroAi() {
-            // Unlike getArguments, this getter applies no default. Reading it before
-            // setIsAvailableForMaestroAi was called unboxes null and throws NullPointerException,
-            // which equals, hashCode and toString all trigger.
+            // Like getArguments, this getter falls back to false when setIsAvailableForMaestroAi
+            // was never called.
+            if (!arguments.containsKey("is_available_for_maestro_ai")) {
+                return false;
+            }
             return (Boolean) arguments.get("is_available_for_maestro_ai");
         }
 
