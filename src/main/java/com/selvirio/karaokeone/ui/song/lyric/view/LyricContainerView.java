@@ -95,7 +95,7 @@ public class LyricContainerView extends LinearLayout implements LyricListener {
                     lyricView.startPlayLine(syllable);
 
                     //increase the count for the next process
-                    mLastSyllable++;
+                    mLastSyllable = j + 1;
 
                     //check if it was to the end, reset it and increase the index
                     if (mLastSyllable == lyric.syllables.size()) {
@@ -118,6 +118,10 @@ public class LyricContainerView extends LinearLayout implements LyricListener {
             if (findPosition) {
                 break;
             }
+
+            // every remaining syllable of this line has passed, so move to the next line
+            mLastSyllable = 0;
+            mLastIndexLyric = i + 1;
         }
     }
 
