@@ -78,17 +78,19 @@ public class LyricTextView extends AppCompatTextView
 
         int showLineNum = getLayout().getLineCount();
         String leftPartText = getText().toString();
+        float progress = mProgress;
+        boolean endedBefore = mEndLines;
         for (int i = 0; i < showLineNum; i++) {
             String leftText = leftPartText.substring(getLayout().getLineStart(i), getLayout().getLineEnd(i));
 
             float lineTextWidth = mPaint.measureText(leftText);
             // Whole lines are consumed from mProgress; e.g. progress 300 over lines 200 and 180
             // wide fills line one and 100 px of line two.
-            if (lineTextWidth <= mProgress) {
+            if (lineTextWidth <= progress) {
                 mEndLines = true;
-                // This changes the stored progress, so a redraw with no new animator value
-                // consumes it again from a smaller value.
-                mProgress -= lineTextWidth;
+                // Only a local copy is consumed, so a redraw with no new animator value
+                // starts again from the stored progress.
+                progress -= lineTextWidth;
 
                 // draw all player line
                 mPath.addRect(
@@ -105,7 +107,7 @@ public class LyricTextView extends AppCompatTextView
                 mPath.addRect(
                         getLayout().getLineLeft(i),
                         getLayout().getLineTop(i),
-                        getLayout().getLineLeft(i) + mProgress,
+                        getLayout().getLineLeft(i) + progress,
                         getLayout().getLineBottom(i),
                         Path.Direction.CCW);
 
@@ -113,9 +115,9 @@ public class LyricTextView extends AppCompatTextView
             }
         }
 
-        // Raised on every draw that ends with all visited lines filled, which can happen more than
-        // once per line.
-        if (mEndLines) {
+        // Raised on the draw at which all lines become filled, so a redraw of a filled line does
+        // not report it again.
+        if (mEndLines && !endedBefore) {
             if (mLyricListener != null) {
                 mLyricListener.onFinishAnimation();
             }
@@ -145,6 +147,8 @@ public class LyricTextView extends AppCompatTextView
     private boolean isPlaying;
     public void startPlayLine(int startIndex, int endIndex, long animTime, boolean player1) {
         isPlaying = true;
+        // A new syllable may fill the lines again, which is then reported again.
+        mEndLines = false;
         // A start of -1 still sets the playing flag but does not start an animation.
         if (startIndex == -1) return;
 
