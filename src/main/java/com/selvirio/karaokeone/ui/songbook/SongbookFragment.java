@@ -112,13 +112,14 @@ public class SongbookFragment extends BaseFragment implements SongbookListener, 
                 // The response can arrive after the fragment is detached; touching views or
                 // mActivity then would fail, so the response is dropped.
                 if (!isAdded()) return;
+                // The refresh spinner is stopped on every outcome; a failed call also hides the
+                // progress indicator and shows a toast, so pull-to-refresh can retry.
+                mView.swipeRefresh.setRefreshing(false);
                 if (success) {
-                    // The refresh spinner is stopped only on success; a failed call shows a toast
-                    // and leaves the spinner running.
-                    mView.swipeRefresh.setRefreshing(false);
                     initStripes(response.getStripesList());
                     initWidgets(response.getWidgetsList());
                 } else {
+                    mView.progress.setVisibility(View.GONE);
                     Toast.makeText(mActivity, message, Toast.LENGTH_SHORT).show();
                 }
             }
