@@ -1,5 +1,6 @@
 package com.selvirio.karaokeone.ui.update;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -33,7 +34,13 @@ public class UpdateAvailableFragment extends BaseSessionFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mView.btnDownload.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + requireContext().getPackageName()))));
+        mView.btnDownload.setOnClickListener(v -> {
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=" + requireContext().getPackageName())));
+            } catch (ActivityNotFoundException ignored) {
+                // No app on this device can open the store page.
+            }
+        });
     }
 }
