@@ -40,6 +40,16 @@ public class VideoPagerAdapter extends FragmentStateAdapter {
         return mItems.get(position).hashCode();
     }
 
+    @Override
+    public boolean containsItem(long itemId) {
+        for (File item : mItems) {
+            if (item.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     // Methods
     public void clearItems() {
         this.mItems.clear();
