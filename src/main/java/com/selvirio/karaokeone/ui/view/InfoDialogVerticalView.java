@@ -114,6 +114,19 @@ public class InfoDialogVerticalView extends DialogFragment {
             return 0;
         }
         default void writeToParcel(Parcel dest, int flags) {}
+
+        // Nothing is written, so a listener read back from a parcel is null.
+        Creator<InfoDialogListener> CREATOR = new Creator<InfoDialogListener>() {
+            @Override
+            public InfoDialogListener createFromParcel(Parcel source) {
+                return null;
+            }
+
+            @Override
+            public InfoDialogListener[] newArray(int size) {
+                return new InfoDialogListener[size];
+            }
+        };
     }
 
     // Builder
