@@ -95,8 +95,8 @@ public class FaqFragment extends BaseFragment implements PaginatedRecyclerView.O
         // state of this page.
         mView.rvList.setPaginationInfo(response.getPagination());
         mView.progress.setVisibility(View.GONE);
-        // An empty page hides the list and does not append to it.
-        if (response.getContentList().isEmpty()) {
+        // An empty first page hides the list; an empty later page keeps the entries already loaded.
+        if (response.getContentList().isEmpty() && mAdapter.isEmpty()) {
             mView.rvList.setVisibility(View.GONE);
         } else {
             mView.rvList.setVisibility(View.VISIBLE);
