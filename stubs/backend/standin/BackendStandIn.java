@@ -133,6 +133,11 @@ public final class BackendStandIn {
         state.maintenance = on;
     }
 
+    /** While on, every call fails as when the device has no network. */
+    public void setUnreachable(boolean on) {
+        state.unreachable = on;
+    }
+
     public void setMinClientVersion(String version) {
         state.minClientVersion = version;
     }
@@ -210,6 +215,10 @@ public final class BackendStandIn {
 
         @Override
         public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
+            if (state.unreachable) {
+                call.close(Status.UNAVAILABLE.withDescription("Unable to resolve host"), new Metadata());
+                return new ServerCall.Listener<Q>() {};
+            }
             State.Account account = caller(headers.get(authorization));
             String session = headers.get(sessionId);
             if (account == null || checkSession && session != null

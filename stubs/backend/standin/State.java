@@ -35,6 +35,7 @@ final class State {
     private final Path seedFile;
     Seed seed;
     volatile boolean maintenance;
+    volatile boolean unreachable;
     volatile String minClientVersion;
     volatile boolean rejectNextReceipt;
     final Set<String> banned = ConcurrentHashMap.newKeySet();
@@ -84,6 +85,7 @@ final class State {
             throw new IllegalStateException("cannot read " + seedFile, e);
         }
         maintenance = seed.maintenance;
+        unreachable = false;
         minClientVersion = seed.minClientVersion;
         rejectNextReceipt = false;
         banned.clear();

@@ -24,15 +24,21 @@ import standin.BackendStandIn;
 public final class BrowseTestSupport {
     public static final String USERNAME = "browse_tester";
 
+    private static BackendStandIn sStandIn;
+
     private BrowseTestSupport() {}
 
     public static MainActivity launchHome() {
-        BackendStandIn.start();
+        sStandIn = BackendStandIn.start();
         UiDriver.returningUser("browse-tester", "Browse Tester", USERNAME);
 
         MainActivity activity = UiDriver.launch();
         UiDriver.waitForDestination(activity, R.id.homeFragment);
         return activity;
+    }
+
+    public static BackendStandIn standIn() {
+        return sStandIn;
     }
 
     /** The view with this id once the current screen has it. */

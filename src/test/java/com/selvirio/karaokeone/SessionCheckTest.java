@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.BackendStandIn;
@@ -55,7 +56,10 @@ public class SessionCheckTest {
         MainActivity activity = UiDriver.launch();
 
         UiDriver.waitForDestination(activity, R.id.updateAvailableFragment);
-        UiDriver.view(activity, R.id.btn_download);
+        // a device with no app for the store's link: the tap opens nothing and the screen stays
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        UiDriver.click(activity, R.id.btn_download);
+        assertEquals(R.id.updateAvailableFragment, UiDriver.destination(activity));
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.selvirio.karaokeone.utils.OptionsUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -31,6 +32,7 @@ import java.util.function.BooleanSupplier;
 /** What the tests do as a user: launch the app, wait for its answers, read the screen, click. */
 public final class UiDriver {
     private static final long TIMEOUT_MS = 10_000;
+    private static ActivityController<MainActivity> sLaunched;
 
     private UiDriver() {
     }
@@ -73,9 +75,15 @@ public final class UiDriver {
     }
 
     public static MainActivity launch(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        sLaunched = Robolectric.buildActivity(MainActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return sLaunched.get();
+    }
+
+    /** The last launched app loses the focus to a system dialog and gets it back: paused and resumed, not stopped. */
+    public static void pauseAndResume() {
+        sLaunched.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper (and lets background answers arrive) until the condition holds, at most 10 s. */

@@ -8,6 +8,7 @@ import static com.selvirio.karaokeone.UiDriver.waitForDestination;
 import static com.selvirio.karaokeone.UiDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -102,6 +104,21 @@ public class HomeTest {
         // pull to refresh: the spinner stops once the songbook is fetched and built again
         SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_refresh);
         View before = content.getChildAt(0);
+        pullToRefresh(swipe);
+        waitUntil("refreshed", () -> !swipe.isRefreshing());
+        assertNotSame(before, content.getChildAt(0));
+        assertEquals(titles, sections(content, R.id.txt_title));
+
+        // with no network the spinner stops too, the error is shown and the songbook stays
+        BrowseTestSupport.standIn().setUnreachable(true);
+        before = content.getChildAt(0);
+        pullToRefresh(swipe);
+        waitUntil("refresh failed", () -> !swipe.isRefreshing());
+        assertEquals("UNAVAILABLE: Unable to resolve host", ShadowToast.getTextOfLatestToast());
+        assertSame(before, content.getChildAt(0));
+    }
+
+    private static void pullToRefresh(SwipeRefreshLayout swipe) throws ReflectiveOperationException {
         long t = SystemClock.uptimeMillis();
         swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 20, 0));
         for (int y = 40; y <= 400; y += 20) {
@@ -117,9 +134,6 @@ public class HomeTest {
         Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
         animationEnd.setAccessible(true);
         animationEnd.invoke(spinner);
-        waitUntil("refreshed", () -> !swipe.isRefreshing());
-        assertNotSame(before, content.getChildAt(0));
-        assertEquals(titles, sections(content, R.id.txt_title));
     }
 
     @Test

@@ -6,12 +6,15 @@ import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.launchSubscribe
 import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.nav;
 import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.openSong;
 import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.prepare;
+import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.standIn;
 import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.waitForPitches;
 import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.waitForScreen;
 import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +43,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.karumi.dexter.DexterActivity;
 import com.selvirio.karaokeone.PrepareForKaraokeResponse;
 import com.selvirio.karaokeone.R;
+import com.selvirio.karaokeone.UiDriver;
 import com.selvirio.karaokeone.ui.MainActivity;
 import com.selvirio.karaokeone.ui.song.lyric.LyricManager;
 import com.selvirio.karaokeone.ui.view.CountdownView;
@@ -96,22 +100,25 @@ public class KaraokeTest {
     /** The index of the last lyric row painted in the progress colour, -1 for none. */
     private static int sungRow(View session) {
         ViewGroup rows = session.findViewById(R.id.layout_container);
-        int progress = ContextCompat.getColor(session.getContext(), R.color.primary);
         int sung = -1;
         for (int i = 0; i < rows.getChildCount(); i++) {
-            View text = rows.getChildAt(i).findViewById(R.id.txt_lyric);
-            Bitmap bitmap = Bitmap.createBitmap(text.getWidth(), text.getHeight(), Bitmap.Config.ARGB_8888);
-            text.draw(new Canvas(bitmap));
-            int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-            bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-            for (int pixel : pixels) {
-                if (pixel == progress) {
-                    sung = i;
-                    break;
-                }
-            }
+            if (isSung(rows.getChildAt(i))) sung = i;
         }
         return sung;
+    }
+
+    /** Whether the lyric row, drawn now, shows any of the progress colour. */
+    private static boolean isSung(View row) {
+        View text = row.findViewById(R.id.txt_lyric);
+        int progress = ContextCompat.getColor(row.getContext(), R.color.primary);
+        Bitmap bitmap = Bitmap.createBitmap(text.getWidth(), text.getHeight(), Bitmap.Config.ARGB_8888);
+        text.draw(new Canvas(bitmap));
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        for (int pixel : pixels) {
+            if (pixel == progress) return true;
+        }
+        return false;
     }
 
     private static void idleFor(long millis) {
@@ -150,9 +157,18 @@ public class KaraokeTest {
     public void settingsPrepareTheSongAndShowItsLyrics() throws Exception {
         MainActivity activity = launchSubscribedHome(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         openSong(activity, "Running on Tuesday");
+        // with no network the preparation fails, and start turns into a retry
+        standIn().setUnreachable(true);
         View screen = waitForScreen(activity, KaraokeSettingsFragment.class);
-        waitUntil(() -> screen.findViewById(R.id.btn_start_session).isEnabled()
-                && screen.findViewById(R.id.progress).getVisibility() == View.GONE);
+        View start = screen.findViewById(R.id.btn_start_session);
+        waitUntil(() -> start.isEnabled() && screen.findViewById(R.id.progress).getVisibility() == View.GONE);
+        standIn().setUnreachable(false);
+        start.performClick();
+        // the retry prepares the song again, with no pitch choice offered before
+        assertFalse(start.isEnabled());
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().findFragmentByTag("KaraokePitchesDialogFragment"));
+        waitUntil(() -> start.isEnabled() && screen.findViewById(R.id.progress).getVisibility() == View.GONE);
 
         assertEquals("Running on Tuesday", ((ToolbarView) screen.findViewById(R.id.toolbar)).getToolbar().getTitle().toString());
         RecyclerView lines = screen.findViewById(R.id.rv_list);
@@ -241,8 +257,13 @@ public class KaraokeTest {
         start.performClick();
         waitForPitches(activity).findViewById(R.id.btn_continue).performClick();
         View session = waitForScreen(activity, KaraokeSessionFragment.class);
-        TextureView camera = (TextureView) ((ViewGroup) session.findViewById(R.id.wrap_camera_view)).getChildAt(0);
+        ViewGroup cameraView = session.findViewById(R.id.wrap_camera_view);
+        TextureView camera = (TextureView) cameraView.getChildAt(0);
         camera.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 720, 1280);
+        // a system dialog takes the focus for a moment: the same camera stays, none is added
+        UiDriver.pauseAndResume();
+        assertEquals(1, cameraView.getChildCount());
+        assertSame(camera, cameraView.getChildAt(0));
 
         // 3-2-1, then the track plays from 0 (lines start at 1, 5, 9 and 13 s)
         idleFor(1500);
@@ -273,6 +294,8 @@ public class KaraokeTest {
         pause.performClick();
         idleFor(1000);
         assertEquals(1, sungRow(session));
+        // the first line, drawn again and again since it was sung, keeps its colour
+        assertTrue(isSung(((ViewGroup) session.findViewById(R.id.layout_container)).getChildAt(0)));
         idleFor(2500);
         assertEquals(2, sungRow(session));
 

@@ -26,7 +26,6 @@ import com.selvirio.karaokeone.UiDriver;
 import com.selvirio.karaokeone.ui.MainActivity;
 import com.selvirio.karaokeone.utils.SubscriptionUtils;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -46,13 +45,15 @@ import standin.BackendStandIn;
  */
 final class KaraokeTestSupport {
 
+    private static BackendStandIn sStandIn;
+
     private KaraokeTestSupport() {}
 
     static MainActivity launchSubscribedHome(String... grantedPermissions) throws InterruptedException {
         // animations end at once, as with the device's animator duration scale off: the clock
         // moves only as far as a test moves it
         ValueAnimator.setDurationScale(0);
-        BackendStandIn.start();
+        sStandIn = BackendStandIn.start();
         UiDriver.returningUser("karaoke-singer", "Karaoke Singer", "karaoke_singer");
 
         BillingTestStore.addSubscription("ko_premium_monthly", "Premium", "P1M", 4_990_000, "EUR");
@@ -60,9 +61,13 @@ final class KaraokeTestSupport {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(grantedPermissions);
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = UiDriver.launch();
         waitUntil(() -> destination(activity) == R.id.homeFragment && SubscriptionUtils.isSubscribed());
         return activity;
+    }
+
+    static BackendStandIn standIn() {
+        return sStandIn;
     }
 
     /** Taps the song with this title in home's first section that shows it. */

@@ -20,6 +20,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import com.selvirio.karaokeone.R;
+import com.selvirio.karaokeone.UiDriver;
 import com.selvirio.karaokeone.UploadPerformanceRequest;
 import com.selvirio.karaokeone.service.upload.UploadWorker;
 import com.selvirio.karaokeone.ui.MainActivity;
@@ -125,9 +126,13 @@ public class PublishTest {
         View retry = fragment(activity, InfoDialogVerticalView.class).requireView();
         assertEquals(activity.getString(R.string.connection_lost_dialog_title),
                 ((TextView) retry.findViewById(R.id.txt_title)).getText().toString());
+        // a system dialog takes the focus for a moment before the user retries
+        UiDriver.pauseAndResume();
         click(retry.findViewById(R.id.btn_positive));
         waitUntil("the save run again", () -> workStates().size() == 2
                 && workStates().stream().allMatch(WorkInfo.State::isFinished));
+        // failed again, the retry is offered again
+        fragment(activity, InfoDialogVerticalView.class);
     }
 
     @Test

@@ -29,7 +29,6 @@ import com.selvirio.karaokeone.ui.song.lyric.LyricManager;
 import com.selvirio.karaokeone.ui.view.CountdownView;
 import com.selvirio.karaokeone.utils.SubscriptionUtils;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -87,7 +86,7 @@ final class PublishTestSupport {
         media(DataSource.toDataSource(track.getAbsolutePath()), TRACK_MS);
         media(DataSource.toDataSource(app, Uri.fromFile(LyricManager.getTrackFileTemp(app, songId + "_0"))), PREVIEW_MS);
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = UiDriver.launch();
         waitUntil("subscribed home", () -> KaraokeTestSupport.destination(activity) == R.id.homeFragment && SubscriptionUtils.isSubscribed());
         KaraokeTestSupport.openSong(activity, title);
         waitUntil("settings ready", () -> KaraokeTestSupport.destination(activity) == R.id.karaokeSettingsFragment
