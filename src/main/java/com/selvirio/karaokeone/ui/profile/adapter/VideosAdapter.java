@@ -32,7 +32,7 @@ public class VideosAdapter extends BasePaginationAdapter<File> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
-            case 0:
+            case VIEW_TYPE_ITEM:
                 return new ItemVH(ItemUserVideoBinding.inflate(LayoutInflater.from(
                         parent.getContext()), parent, false));
             default:
@@ -47,7 +47,7 @@ public class VideosAdapter extends BasePaginationAdapter<File> {
         File item = mItems.get(position);
 
         switch (getItemViewType(position)) {
-            case 0:
+            case VIEW_TYPE_ITEM:
                 ItemVH itemVH = (ItemVH) holder;
                 itemVH.bindData(item, mListener);
                 break;

@@ -39,7 +39,7 @@ public class SearchChildsAdapter extends BasePaginationAdapter<SearchElement> {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The row kind is chosen by the adapter's target, not by each element. SONGS gets song
         // rows and every other target gets user rows.
-        if (viewType == 0) {
+        if (viewType == VIEW_TYPE_ITEM) {
             switch (mSearchTarget) {
                 case SEARCHTARGET_SONGS:
                     return new ItemSearchSongVH(ItemSearchSongBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
@@ -53,7 +53,7 @@ public class SearchChildsAdapter extends BasePaginationAdapter<SearchElement> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Non-item rows from the base adapter are not bound here.
-        if (getItemViewType(position) == 0) {
+        if (getItemViewType(position) == VIEW_TYPE_ITEM) {
             SearchElement element = mItems.get(position);
             // Casts rely on elements matching the adapter's target; a mismatched payload would
             // fail the cast.

@@ -29,7 +29,7 @@ public class SongsAdapter extends BasePaginationAdapter<Song> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // view type 0 is a regular song row
-        if (viewType == 0) {
+        if (viewType == VIEW_TYPE_ITEM) {
             // The row is inflated with attachToParent false because RecyclerView attaches item
             // views itself.
             ItemSongbookSongBinding binding = ItemSongbookSongBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
@@ -46,7 +46,7 @@ public class SongsAdapter extends BasePaginationAdapter<Song> {
         // exist in mItems, whatever its view type.
         Song song = mItems.get(position);
         // Only song rows are bound here; other view types get no binding from this method.
-        if (getItemViewType(position) == 0) {
+        if (getItemViewType(position) == VIEW_TYPE_ITEM) {
             ((ItemVH)holder).bindData(song, mListener);
         }
     }

@@ -25,7 +25,7 @@ public class FaqAdapter extends BasePaginationAdapter<FrequentlyAskedQuestion> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // view type 0 is a regular item; the rest is handled by the base adapter
-        if (viewType == 0) {
+        if (viewType == VIEW_TYPE_ITEM) {
             ItemFaqBinding binding = ItemFaqBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new ItemVH(binding);
         }
@@ -38,7 +38,7 @@ public class FaqAdapter extends BasePaginationAdapter<FrequentlyAskedQuestion> {
         FrequentlyAskedQuestion item = mItems.get(position);
         int viewType = this.getItemViewType(position);
         // Only regular rows are bound here; other holders are not ItemVH and would fail the cast.
-        if (viewType == 0) {
+        if (viewType == VIEW_TYPE_ITEM) {
             ((ItemVH) holder).bindData(item);
         }
     }
