@@ -45,10 +45,10 @@ public class FirebaseService extends FirebaseMessagingService {
         try {
             // Missing keys become empty strings, so the emptiness checks below treat missing and
             // blank the same way.
-            String title = (String) message.getData().getOrDefault("title", "");
-            String body = (String) message.getData().getOrDefault("body", "");
-            String image = (String) message.getData().getOrDefault("image", "");
-            String action = (String) message.getData().getOrDefault("click_action", "");
+            String title = message.getData().getOrDefault("title", "");
+            String body = message.getData().getOrDefault("body", "");
+            String image = message.getData().getOrDefault("image", "");
+            String action = message.getData().getOrDefault("click_action", "");
 
             PendingIntent pendingIntent = createPendingIntent(action);
 
