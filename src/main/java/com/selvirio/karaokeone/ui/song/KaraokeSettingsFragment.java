@@ -309,11 +309,11 @@ public class KaraokeSettingsFragment extends BaseFragment implements RecordVideo
         File trackFile = LyricManager.getTrackFile(mContext);
         mDownloadUploadNetwork.download(downloadUrl, trackFile, (success, url, message) -> {
             // log song loading time
-            long utcStart = System.currentTimeMillis();
+            long loadEndTime = System.currentTimeMillis();
             // The time from receiving the preparation to the track download finishing, in seconds,
             // covering both the lyric and the track download. For example, 2500 ms logs 2.5. It is
             // logged even when the download fails.
-            float loadingSeconds = (float) (utcStart - mStartLoadingTime) / 1000;
+            float loadingSeconds = (float) (loadEndTime - mStartLoadingTime) / 1000;
             EventsLoggerUtils.logEventKaraokeSession(
                     "karaoke_song_loading_time",
                     mArgs.getSongId(), mPitchID, loadingSeconds);

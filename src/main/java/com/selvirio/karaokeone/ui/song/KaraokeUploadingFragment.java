@@ -130,8 +130,8 @@ public class KaraokeUploadingFragment extends BaseFragment {
 
         // The MediaPlayer is only used to read the duration for progress; a zero duration would
         // make the progress value infinite or NaN.
-        MediaPlayer player2 = MediaPlayer.create(mContext, android.net.Uri.fromFile(fileUserVideo));
-        int videoDuration2 = player2.getDuration();
+        MediaPlayer player = MediaPlayer.create(mContext, android.net.Uri.fromFile(fileUserVideo));
+        int videoDuration = player.getDuration();
 
         String[] command = new String[]{
                 "-i", fileUserVideo.getAbsolutePath(),
@@ -159,7 +159,7 @@ public class KaraokeUploadingFragment extends BaseFragment {
                     // statistics.getTime() is the encoded position in milliseconds. For a 60000 ms
                     // video at 30000 ms, progress is 50 and the bar shows 30 + 50 / 2 = 55.
                     float timeInMilliseconds = Float.parseFloat(String.valueOf(statistics.getTime()));
-                    float progress = timeInMilliseconds / videoDuration2 * 100;
+                    float progress = timeInMilliseconds / videoDuration * 100;
                     this.requireActivity().runOnUiThread(() -> {
                         // The cast binds before the division, so (int) progress / 2 is integer
                         // division of the truncated percentage.

@@ -52,14 +52,14 @@ public class SliderAIView extends Slider {
         super.onDraw(canvas);
     }
 
-    private void setThumb(float intentListening) {
+    private void setThumb(float value) {
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.bg_circle_profile);
                // Fixed 92 px thumb with 42 px text, independent of screen density.
                bitmap = Bitmap.createScaledBitmap(bitmap, 92, 92, true);
 
         Canvas canvas = new Canvas(bitmap);
         // The value is truncated, so 7.9 is shown as 7.
-        String text = Integer.toString((int) intentListening);
+        String text = Integer.toString((int) value);
 
         Paint paint = new Paint();
         paint.setTypeface(Typeface.DEFAULT_BOLD);

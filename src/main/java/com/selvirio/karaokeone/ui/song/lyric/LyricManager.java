@@ -168,7 +168,7 @@ public class LyricManager {
         // and triggers stop().
         return new PreciseCountDownTimer(mPlayer != null ? mPlayer.getDuration() : 0, 10) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 try {
                     // Ticks arrive off the UI thread; view updates are posted to it and skipped
                     // unless the activity is resumed.

@@ -4,5 +4,5 @@ package com.selvirio.karaokeone.ui.song.lyric.utils;
  * Notified when a row's highlight animation ends.
  */
 public interface LyricListener {
-    void onFinishRowAnimation(int rowIndex);
+    void onFinishRowAnimation(int height);
 }

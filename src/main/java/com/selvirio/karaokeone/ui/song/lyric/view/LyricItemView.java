@@ -61,19 +61,19 @@ public class LyricItemView extends LinearLayout {
         });
     }
 
-    public void setText(List<SyllableModel> syllable, boolean isItemSelected) {
+    public void setText(List<SyllableModel> syllables, boolean isItemSelected) {
         if (isItemSelected) {
             mView.layoutType.setVisibility(View.VISIBLE);
 
             // An empty line falls back to the first performer's colour.
-            int performer = syllable.isEmpty() ? SyllableModel.PERFORMER_1 : syllable.get(0).getPerformers();
+            int performer = syllables.isEmpty() ? SyllableModel.PERFORMER_1 : syllables.get(0).getPerformers();
             mView.layoutType.setBackgroundColor(performer == SyllableModel.PERFORMER_1
                     ? ContextCompat.getColor(mContext, R.color.primary) : Color.YELLOW);
         } else {
             mView.layoutType.setVisibility(View.GONE);
         }
 
-        String rawText = syllable.stream()
+        String rawText = syllables.stream()
                 .map(syllableModel -> syllableModel.payload)
                 .collect(Collectors.joining());
         // Syllables are joined with no separator before trimming, so leading spaces shift
@@ -87,8 +87,8 @@ public class LyricItemView extends LinearLayout {
         int startIndex = syllable.startPosition; // the start position of this text
         int endIndex = syllable.getEndPosition(); // the end position of this text
         // Passed through to the text view, which does not use it in its drawing.
-        boolean isPlay1 = syllable.performers == 1; // the type of this lyric
-        mView.txtLyric.startPlayLine(startIndex, endIndex, animTime, isPlay1);
+        boolean isPerformer2 = syllable.performers == SyllableModel.PERFORMER_2; // the type of this lyric
+        mView.txtLyric.startPlayLine(startIndex, endIndex, animTime, isPerformer2);
     }
 
     public void stop() {

@@ -76,14 +76,14 @@ public class LyricTextView extends AppCompatTextView
 
         mPath.reset();
 
-        int showLineNum = getLayout().getLineCount();
-        String leftPartText = getText().toString();
+        int lineCount = getLayout().getLineCount();
+        String text = getText().toString();
         float progress = mProgress;
         boolean endedBefore = mEndLines;
-        for (int i = 0; i < showLineNum; i++) {
-            String leftText = leftPartText.substring(getLayout().getLineStart(i), getLayout().getLineEnd(i));
+        for (int i = 0; i < lineCount; i++) {
+            String lineText = text.substring(getLayout().getLineStart(i), getLayout().getLineEnd(i));
 
-            float lineTextWidth = mPaint.measureText(leftText);
+            float lineTextWidth = mPaint.measureText(lineText);
             // Whole lines are consumed from mProgress; e.g. progress 300 over lines 200 and 180
             // wide fills line one and 100 px of line two.
             if (lineTextWidth <= progress) {
@@ -145,7 +145,7 @@ public class LyricTextView extends AppCompatTextView
     }
 
     private boolean isPlaying;
-    public void startPlayLine(int startIndex, int endIndex, long animTime, boolean player1) {
+    public void startPlayLine(int startIndex, int endIndex, long animTime, boolean isPerformer2) {
         isPlaying = true;
         // A new syllable may fill the lines again, which is then reported again.
         mEndLines = false;
