@@ -157,9 +157,9 @@ public class BaseFragment extends Fragment {
         mLoading = null;
     }
 
-    public void replaceFragment(Fragment fragment, @IdRes int materialToolbar){
+    public void replaceFragment(Fragment fragment, @IdRes int containerViewId){
         if(fragment != null && isAdded()){
-            getChildFragmentManager().beginTransaction().replace(materialToolbar, fragment).commit();
+            getChildFragmentManager().beginTransaction().replace(containerViewId, fragment).commit();
         }
     }
 

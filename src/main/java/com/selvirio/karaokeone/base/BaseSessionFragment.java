@@ -102,10 +102,10 @@ public class BaseSessionFragment extends BaseFragment {
             Log.d("BaseSessionFragment", "Firebase InstanceID -> " + pushToken);
         }
 
-        SessionServiceGrpc.SessionServiceStub mStub = SessionServiceGrpc.newStub(GrpcClient.getInstance().getChannel());
-        mStub.createAppSession(requestBuilder.build(), new CustomStreamObserver<CreateAppSessionResponse>() {
+        SessionServiceGrpc.SessionServiceStub stub = SessionServiceGrpc.newStub(GrpcClient.getInstance().getChannel());
+        stub.createAppSession(requestBuilder.build(), new CustomStreamObserver<CreateAppSessionResponse>() {
             @Override
-            public void onResponse(int callId, boolean success, CreateAppSessionResponse response, String errorMessage) {
+            public void onResponse(int statusCode, boolean success, CreateAppSessionResponse response, String errorMessage) {
                 // The progress dialog is hidden on every response, including when no dialog was
                 // shown.
                 hideProgress();

@@ -14,10 +14,10 @@ import org.greenrobot.eventbus.EventBus;
  * Moves gRPC callbacks onto the main thread and reduces them to a single onResponse callback.
  */
 public interface CustomStreamObserver<T> extends StreamObserver<T> {
-    default void onNext(T responses) {
+    default void onNext(T response) {
         new Handler(Looper.getMainLooper()).post(() -> {
             // 200 marks a successful message. One call is made per streamed message.
-            onResponse(200, true, responses, "");
+            onResponse(200, true, response, "");
         });
     }
 

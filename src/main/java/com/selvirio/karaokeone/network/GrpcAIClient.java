@@ -55,11 +55,11 @@ public class GrpcAIClient {
 
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user != null) {
-            Task<GetTokenResult> token = user.getIdToken(false);
+            Task<GetTokenResult> tokenTask = user.getIdToken(false);
             // getResult on an incomplete task throws. The token is read once, so it stays fixed
             // until the channel is rebuilt.
-            String result = token.getResult().getToken();
-            header.put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), "Bearer " + result);
+            String idToken = tokenTask.getResult().getToken();
+            header.put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), "Bearer " + idToken);
         }
 
         // The header set is fixed when the channel is built, so a locale change only applies after

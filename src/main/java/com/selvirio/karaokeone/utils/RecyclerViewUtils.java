@@ -23,7 +23,7 @@ public class RecyclerViewUtils {
      */
     public static void showHorizontalDivider(Context context, RecyclerView rv,
                                              @DimenRes int leftMarginDimenResId) {
-        DividerItemDecoration mDividerItemDecoration = new DividerItemDecoration(
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(
                 context, DividerItemDecoration.VERTICAL);
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.divider);
         // If the drawable can't be loaded, the decoration keeps its default divider.
@@ -32,9 +32,9 @@ public class RecyclerViewUtils {
             if (leftMarginDimenResId != 0) {
                 insetDimension = context.getResources().getDimensionPixelSize(leftMarginDimenResId);
             }
-            mDividerItemDecoration.setDrawable(new InsetDrawable(drawable, insetDimension, 0, insetDimension, 0));
+            dividerItemDecoration.setDrawable(new InsetDrawable(drawable, insetDimension, 0, insetDimension, 0));
         }
-        rv.addItemDecoration(mDividerItemDecoration);
+        rv.addItemDecoration(dividerItemDecoration);
     }
 
 }

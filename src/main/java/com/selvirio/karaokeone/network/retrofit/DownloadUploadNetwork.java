@@ -24,7 +24,7 @@ import retrofit2.Call;
  * on destroy.
  */
 public class DownloadUploadNetwork extends BaseNetwork {
-    private final DownloadUploadService mUploadService = RetrofitClient.getInstance().create(DownloadUploadService.class);
+    private final DownloadUploadService mDownloadUploadService = RetrofitClient.getInstance().create(DownloadUploadService.class);
 
     public DownloadUploadNetwork(LifecycleOwner lifecycleOwner) {
         super(lifecycleOwner);
@@ -36,7 +36,7 @@ public class DownloadUploadNetwork extends BaseNetwork {
         // here. The real Content-Type comes from the service method's header.
         RequestBody fileToBeUpload =  RequestBody.create(MediaType.parse("application/octet"), file);
 
-        Call<Void> call = mUploadService.uploadImageBinaryFile(url, fileToBeUpload);
+        Call<Void> call = mDownloadUploadService.uploadImageBinaryFile(url, fileToBeUpload);
         addCall(call);
         call.enqueue(baseCallback(listener));
     }
@@ -45,13 +45,13 @@ public class DownloadUploadNetwork extends BaseNetwork {
         final File file = new File(path);
         RequestBody fileToBeUpload =  RequestBody.create(MediaType.parse("application/octet"), file);
 
-        Call<Void> call = mUploadService.uploadVideoBinaryFile(url, fileToBeUpload);
+        Call<Void> call = mDownloadUploadService.uploadVideoBinaryFile(url, fileToBeUpload);
         addCall(call);
         call.enqueue(baseCallback(listener));
     }
 
     public void download(String url, File outputFile, ResponseCallback<Void> listener) {
-        Call<ResponseBody> call = mUploadService.download(url);
+        Call<ResponseBody> call = mDownloadUploadService.download(url);
         addCall(call);
         // A custom callback is used so the body is written to disk instead of being handed to the
         // listener.

@@ -114,7 +114,7 @@ public class AuthenticationFragment extends BaseSessionFragment {
                             .getResult(ApiException.class);
                         // Google's ID token is exchanged for a Firebase credential; the access
                         // token argument passed alongside it is null.
-                        handleGoogleAccessToken(account.getIdToken());
+                        handleGoogleIdToken(account.getIdToken());
                     } catch (ApiException ex) {
                         hideProgress();
                         Toast.makeText(mContext, ex.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
@@ -162,7 +162,7 @@ public class AuthenticationFragment extends BaseSessionFragment {
         mGoogleSignInClient = UserUtils.getGoogleClient();
     }
 
-    private void handleGoogleAccessToken(String idToken) {
+    private void handleGoogleIdToken(String idToken) {
         signinWithCredential(GoogleAuthProvider.getCredential(idToken, null));
     }
 

@@ -160,34 +160,34 @@ public class CreateAccountFragment extends BaseSessionFragment {
             accountUpdate.build(),
             new CustomStreamObserver<InitialAccountSetupResponse>() {
                 @Override
-                public void onResponse(int statusCode, boolean successRpc, InitialAccountSetupResponse message, String ex) {
+                public void onResponse(int statusCode, boolean successRpc, InitialAccountSetupResponse response, String errorMessage) {
                     hideProgress();
 
                     if (successRpc) {
 
                         // No failed changes means the whole setup was accepted; otherwise each
                         // failure is shown under its own field.
-                        if (message.getFailedChangesCount() == 0) {
+                        if (response.getFailedChangesCount() == 0) {
                             checkSession();
                         } else {
-                            for (InitialAccountSetupResponse.FailedChange df : message.getFailedChangesList()) {
+                            for (InitialAccountSetupResponse.FailedChange failedChange : response.getFailedChangesList()) {
                                 // Targets other than the three fields are ignored and leave no
                                 // visible error.
-                                switch (df.getTarget()) {
+                                switch (failedChange.getTarget()) {
                                     case INITIALSETUPDATA_NAME:
-                                        mView.tilName.setError(df.getLocalizedIssue());
+                                        mView.tilName.setError(failedChange.getLocalizedIssue());
                                         break;
                                     case INITIALSETUPDATA_USERNAME:
-                                        mView.tilUsername.setError(df.getLocalizedIssue());
+                                        mView.tilUsername.setError(failedChange.getLocalizedIssue());
                                         break;
                                     case INITIALSETUPDATA_BIRTHDAY:
-                                        mView.tilBirthday.setError(df.getLocalizedIssue());
+                                        mView.tilBirthday.setError(failedChange.getLocalizedIssue());
                                         break;
                                 }
                             }
                         }
                     } else {
-                        Toast.makeText(mContext, ex, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mContext, errorMessage, Toast.LENGTH_SHORT).show();
                     }
                 }
             }

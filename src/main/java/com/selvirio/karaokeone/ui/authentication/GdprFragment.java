@@ -67,12 +67,12 @@ public class GdprFragment extends BaseSessionFragment {
 
         stub.getLegalMarkdown(request, new CustomStreamObserver<GetMarkdownResponse>() {
             @Override
-            public void onResponse(int statusCode, boolean successRpc, GetMarkdownResponse message, String ex) {
+            public void onResponse(int statusCode, boolean successRpc, GetMarkdownResponse response, String errorMessage) {
                 if (successRpc) {
                     mView.cbAccept.setEnabled(true);
-                    StringUtils.setMarkdownText(mContext, mView.txtGdpr, message.getText());
+                    StringUtils.setMarkdownText(mContext, mView.txtGdpr, response.getText());
                 } else {
-                    Toast.makeText(mActivity, ex, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mActivity, errorMessage, Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -95,7 +95,7 @@ public class GdprFragment extends BaseSessionFragment {
 
         stub.acceptPrivacyPolicy(request, new CustomStreamObserver<AcceptPrivacyPolicyResponse>() {
                 @Override
-                public void onResponse(int statusCode, boolean successRpc, AcceptPrivacyPolicyResponse message, String ex) {
+                public void onResponse(int statusCode, boolean successRpc, AcceptPrivacyPolicyResponse response, String errorMessage) {
                     hideProgress();
 
                     if (successRpc) {
@@ -103,7 +103,7 @@ public class GdprFragment extends BaseSessionFragment {
                         // acceptance is recorded.
                         checkSession();
                     } else {
-                        Toast.makeText(mActivity, ex, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mActivity, errorMessage, Toast.LENGTH_SHORT).show();
                     }
                 }
             });

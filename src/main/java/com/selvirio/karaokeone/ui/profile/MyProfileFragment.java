@@ -110,7 +110,7 @@ public class MyProfileFragment extends BaseFragment implements
         // reads only from storage.
         stub.getUserProfile(request, new CustomStreamObserver<GetUserProfileResponse>() {
             @Override
-            public void onResponse(int code, boolean start, GetUserProfileResponse response,
+            public void onResponse(int code, boolean success, GetUserProfileResponse response,
                                    String message) {
                 LocalStorage.saveUserProfile(response.getCompleteUser());
                 updateUI();

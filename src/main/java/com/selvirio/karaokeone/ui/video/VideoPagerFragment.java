@@ -81,10 +81,10 @@ public class VideoPagerFragment extends BaseFragment implements VideoFragment.Vi
     public void onVideoFinished(final int position) {}
 
     @Override
-    public void onVideoDeleted(final int newPosition, final String videoPath) {
+    public void onVideoDeleted(final int position, final String videoPath) {
         final Bundle fragmentResult = new Bundle();
         fragmentResult.putBoolean("delete", true);
-        fragmentResult.putInt("position", newPosition);
+        fragmentResult.putInt("position", position);
         requireActivity().getSupportFragmentManager()
                 .setFragmentResult("video", fragmentResult);
         navigateUp();

@@ -47,9 +47,9 @@ public class FaqAdapter extends BasePaginationAdapter<FrequentlyAskedQuestion> {
 
         ItemFaqBinding view;
 
-        public ItemVH(@NonNull ItemFaqBinding itemView) {
-            super(itemView.getRoot());
-            this.view = itemView;
+        public ItemVH(@NonNull ItemFaqBinding binding) {
+            super(binding.getRoot());
+            this.view = binding;
         }
 
         public void bindData(FrequentlyAskedQuestion item) {
