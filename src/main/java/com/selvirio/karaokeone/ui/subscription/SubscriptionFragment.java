@@ -226,7 +226,7 @@ public class SubscriptionFragment extends BaseFragment implements BillingBuilder
         // text is left empty.
         ProductDetails sub = mPlayStoreProducts.stream().filter(p -> p.getProductId().equals(singleProduct.getProductId())).findFirst().orElse(null);
         textView.setText(generatePurchaseLabel(mContext, sub, singleProduct.getPriceLabel().getTextsList(), 20));
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(0,0,0, Utils.getValueInDP(mContext, 20));
         textView.setLayoutParams(params);
         mView.layoutFooter.addView(textView);
@@ -240,7 +240,7 @@ public class SubscriptionFragment extends BaseFragment implements BillingBuilder
         for (int i = 0; i < multiProducts.getProductsButtonsCount(); i++) {
             final ProductView.MultiProductFooter.ProductButton button = multiProducts.getProductsButtons(i);
             MaterialButton purchaseButton = generatePurchaseButton(button.getProductId(), button.getProductButton());
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             // This condition holds for every index, so each button, the last one included, gets
             // the bottom margin.
             if (i < multiProducts.getProductsButtonsCount())
