@@ -73,8 +73,7 @@ public class CustomHeaderInterceptor implements ClientInterceptor {
                             // getResult throws if the task failed, so the token is read only
                             // after a successful task.
                             if (getTokenResultTask.isSuccessful()) {
-                                GetTokenResult getTokenResult = getTokenResultTask.getResult();
-                                String token = getTokenResult.getToken();
+                                String token = getTokenResultTask.getResult().getToken();
                                 headers.put(
                                         Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER),
                                         bearerHeaderValue + token);

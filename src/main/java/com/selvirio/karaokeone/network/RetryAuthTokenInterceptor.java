@@ -129,8 +129,7 @@ public class RetryAuthTokenInterceptor implements ClientInterceptor {
                                     new Metadata());
                             return;
                         }
-                        GetTokenResult getTokenResult = getTokenResultTask.getResult();
-                        String token = getTokenResult.getToken();
+                        String token = getTokenResultTask.getResult().getToken();
                         header.put(
                                 Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER),
                                 bearerHeaderValue + token);

@@ -11,7 +11,6 @@ import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -59,8 +58,7 @@ public class DownloadUploadNetwork extends BaseNetwork {
             @Override
             protected void onSuccess(ResponseBody responseBody) {
                 try {
-                    InputStream is = responseBody.byteStream();
-                    DataInputStream dis = new DataInputStream(is);
+                    DataInputStream dis = new DataInputStream(responseBody.byteStream());
                     byte[] data = new byte[1024];
                     int length;
 

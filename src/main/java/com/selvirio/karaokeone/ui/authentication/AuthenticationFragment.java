@@ -137,8 +137,7 @@ public class AuthenticationFragment extends BaseSessionFragment {
             new FacebookCallback<LoginResult>() {
                 @Override
                 public void onSuccess(LoginResult loginResult) {
-                    AccessToken token = loginResult.getAccessToken();
-                    handleFacebookAccessToken(token);
+                    handleFacebookAccessToken(loginResult.getAccessToken());
                 }
 
                 @Override

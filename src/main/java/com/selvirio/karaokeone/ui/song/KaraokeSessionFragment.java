@@ -65,8 +65,7 @@ public class KaraokeSessionFragment extends BaseFragment implements RecordVideoI
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = requireArguments();
-        mArgs = KaraokeSessionFragmentArgs.fromBundle(bundle);
+        mArgs = KaraokeSessionFragmentArgs.fromBundle(requireArguments());
     }
 
     @Override

@@ -110,11 +110,10 @@ public class PaginatedRecyclerView extends RecyclerView {
     }
 
     public PaginationPointer getPaginationPointer() {
-        PaginationPointer.Builder builder = PaginationPointer.newBuilder();
         // Without a stored pointer a fresh empty pointer is returned, for the first page.
         if (mNextPage != null) return mNextPage;
 
-        return builder.build();
+        return PaginationPointer.newBuilder().build();
     }
 
     public void setPaginationInfo(PaginationInfo paginationInfo) {

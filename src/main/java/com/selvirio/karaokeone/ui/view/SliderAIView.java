@@ -72,8 +72,7 @@ public class SliderAIView extends Slider {
         int yPos = (int) (canvas.getHeight()/2 - ((paint.descent() + paint.ascent()) / 2)) ;
 
         canvas.drawText(text, (bitmap.getWidth() - textWidth) / 2, yPos, paint);
-        BitmapDrawable d = new BitmapDrawable(getResources(), bitmap);
-        setCustomThumbDrawable(d);
+        setCustomThumbDrawable(new BitmapDrawable(getResources(), bitmap));
     }
 
     public void setValue(float newValue, boolean animation) {

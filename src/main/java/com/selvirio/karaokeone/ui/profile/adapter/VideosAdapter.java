@@ -48,8 +48,7 @@ public class VideosAdapter extends BasePaginationAdapter<File> {
 
         switch (getItemViewType(position)) {
             case VIEW_TYPE_ITEM:
-                ItemVH itemVH = (ItemVH) holder;
-                itemVH.bindData(item, mListener);
+                ((ItemVH) holder).bindData(item, mListener);
                 break;
         }
     }

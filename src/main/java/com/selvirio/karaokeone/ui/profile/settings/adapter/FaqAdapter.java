@@ -36,9 +36,8 @@ public class FaqAdapter extends BasePaginationAdapter<FrequentlyAskedQuestion> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         FrequentlyAskedQuestion item = mItems.get(position);
-        int viewType = this.getItemViewType(position);
         // Only regular rows are bound here; other holders are not ItemVH and would fail the cast.
-        if (viewType == VIEW_TYPE_ITEM) {
+        if (getItemViewType(position) == VIEW_TYPE_ITEM) {
             ((ItemVH) holder).bindData(item);
         }
     }

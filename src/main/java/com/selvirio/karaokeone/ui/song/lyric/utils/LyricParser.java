@@ -81,11 +81,9 @@ public class LyricParser {
                 // restart at 0 per row.
                 if (lastSyllable == null || lastSyllable.payload.contains("\n")) {
                     LyricModel lyric = new LyricModel();
-                    List<SyllableModel> listSyllables = new ArrayList<>();
                     lastStartPosition = 0;
                     currentSyllable.startPosition = lastStartPosition;
-                    listSyllables.add(currentSyllable);
-                    lyric.syllables.addAll(listSyllables);
+                    lyric.syllables.add(currentSyllable);
                     lyrics.add(lyric);
                     lastLyricIndex = lastLyricIndex + 1;
                 } else {
