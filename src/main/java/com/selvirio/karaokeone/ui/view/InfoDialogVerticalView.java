@@ -115,18 +115,8 @@ public class InfoDialogVerticalView extends DialogFragment {
         }
         default void writeToParcel(Parcel dest, int flags) {}
 
-        // Nothing is written, so a listener read back from a parcel is null.
-        Creator<InfoDialogListener> CREATOR = new Creator<InfoDialogListener>() {
-            @Override
-            public InfoDialogListener createFromParcel(Parcel source) {
-                return null;
-            }
-
-            @Override
-            public InfoDialogListener[] newArray(int size) {
-                return new InfoDialogListener[size];
-            }
-        };
+        // Nothing is written, so a listener read back from a parcel is null, as InfoDialogView's.
+        Creator<InfoDialogView.InfoDialogListener> CREATOR = InfoDialogView.InfoDialogListener.CREATOR;
     }
 
     // Builder
