@@ -5,6 +5,7 @@ import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.download;
 import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.launchSubscribedHome;
 import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.nav;
 import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.openSong;
+import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.pitchesDialog;
 import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.prepare;
 import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.standIn;
 import static com.selvirio.karaokeone.ui.song.KaraokeTestSupport.waitForPitches;
@@ -166,8 +167,7 @@ public class KaraokeTest {
         start.performClick();
         // the retry prepares the song again, with no pitch choice offered before
         assertFalse(start.isEnabled());
-        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().findFragmentByTag("KaraokePitchesDialogFragment"));
+        assertNull(pitchesDialog(activity));
         waitUntil(() -> start.isEnabled() && screen.findViewById(R.id.progress).getVisibility() == View.GONE);
 
         assertEquals("Running on Tuesday", ((ToolbarView) screen.findViewById(R.id.toolbar)).getToolbar().getTitle().toString());

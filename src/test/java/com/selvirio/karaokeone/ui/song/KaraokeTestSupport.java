@@ -115,12 +115,17 @@ final class KaraokeTestSupport {
     static View waitForPitches(MainActivity activity) throws InterruptedException {
         AtomicReference<View> dialog = new AtomicReference<>();
         waitUntil(() -> {
-            Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                    .getChildFragmentManager().findFragmentByTag("KaraokePitchesDialogFragment");
+            Fragment fragment = pitchesDialog(activity);
             dialog.set(fragment != null ? fragment.getView() : null);
             return dialog.get() != null && dialog.get().findViewById(R.id.progress).getVisibility() == View.GONE;
         });
         return dialog.get();
+    }
+
+    /** The pitch dialog, when the settings screen has opened it. */
+    static Fragment pitchesDialog(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().findFragmentByTag("KaraokePitchesDialogFragment");
     }
 
     static int destination(MainActivity activity) {
