@@ -18,7 +18,7 @@ import io.paperdb.Paper;
  * its books in a static map that outlives the application between tests in one JVM: what an
  * earlier test stored is wiped here, so each test starts as a fresh install, as each process does.
  * The same goes for the other process-wide state the app relies on: WorkManager, the default
- * EventBus, the AI channel (built with the signed-in user's token) and Dexter (which refuses a
+ * EventBus, the AI channel (built on the application that first asked for it) and Dexter (which refuses a
  * request while an earlier one, here from an earlier test, is unanswered) start anew for each
  * test's application.
  */

@@ -1,16 +1,17 @@
 package com.selvirio.karaokeone.network;
 
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.auth.GetTokenResult;
 import com.selvirio.karaokeone.KaraokeOneApp;
 
+import io.grpc.CallCredentials;
 import io.grpc.Channel;
+import io.grpc.CompositeChannelCredentials;
 import io.grpc.ConnectivityState;
 import io.grpc.Grpc;
 import io.grpc.ManagedChannel;
 import io.grpc.Metadata;
+import io.grpc.Status;
 import io.grpc.TlsChannelCredentials;
 import io.grpc.android.AndroidChannelBuilder;
 import io.grpc.stub.MetadataUtils;
@@ -18,6 +19,7 @@ import io.grpc.stub.MetadataUtils;
 import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.Executor;
 
 /**
  * Process-wide channel to the AI endpoint, rebuilt when the connection reaches TRANSIENT_FAILURE.
@@ -48,19 +50,11 @@ public class GrpcAIClient {
 
     private void buildChannel() {
         AndroidChannelBuilder androidChannelBuilder = AndroidChannelBuilder.usingBuilder(
-                Grpc.newChannelBuilderForAddress(TARGET, PORT, TlsChannelCredentials.newBuilder().build())
+                Grpc.newChannelBuilderForAddress(TARGET, PORT, CompositeChannelCredentials.create(
+                        TlsChannelCredentials.newBuilder().build(), new IdTokenCredentials()))
         ).context(KaraokeOneApp.getContext());
         Metadata header = new Metadata();
         header.put(Metadata.Key.of("user-locale", Metadata.ASCII_STRING_MARSHALLER),  Locale.getDefault().toLanguageTag());
-
-        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
-        if (user != null) {
-            Task<GetTokenResult> tokenTask = user.getIdToken(false);
-            // getResult on an incomplete task throws. The token is read once, so it stays fixed
-            // until the channel is rebuilt.
-            String idToken = tokenTask.getResult().getToken();
-            header.put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), "Bearer " + idToken);
-        }
 
         // The header set is fixed when the channel is built, so a locale change only applies after
         // a reconnect.
@@ -80,6 +74,30 @@ public class GrpcAIClient {
         // instance.
         mChannel.shutdownNow();
         buildChannel();
+    }
+
+    /**
+     * Asks for the signed-in user's ID token on each call, which waits for it, so a token that is
+     * not ready yet or has been refreshed is the one sent.
+     */
+    private static class IdTokenCredentials extends CallCredentials {
+        @Override
+        public void applyRequestMetadata(RequestInfo requestInfo, Executor appExecutor, MetadataApplier applier) {
+            FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+            if (user == null) {
+                applier.apply(new Metadata());
+                return;
+            }
+            user.getIdToken(false).addOnCompleteListener(tokenTask -> {
+                if (!tokenTask.isSuccessful()) {
+                    applier.fail(Status.UNAUTHENTICATED.withCause(tokenTask.getException()));
+                    return;
+                }
+                Metadata header = new Metadata();
+                header.put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), "Bearer " + tokenTask.getResult().getToken());
+                applier.apply(header);
+            });
+        }
     }
 
     private class HealthCheckTask extends TimerTask {
