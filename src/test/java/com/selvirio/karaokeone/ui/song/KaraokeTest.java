@@ -47,6 +47,8 @@ import com.selvirio.karaokeone.R;
 import com.selvirio.karaokeone.UiDriver;
 import com.selvirio.karaokeone.ui.MainActivity;
 import com.selvirio.karaokeone.ui.song.lyric.LyricManager;
+import com.selvirio.karaokeone.ui.song.lyric.models.SyllableModel;
+import com.selvirio.karaokeone.ui.song.lyric.view.LyricItemView;
 import com.selvirio.karaokeone.ui.view.CountdownView;
 import com.selvirio.karaokeone.ui.view.SliderAIView;
 import com.selvirio.karaokeone.ui.view.ToolbarView;
@@ -181,6 +183,40 @@ public class KaraokeTest {
         PrepareForKaraokeResponse.SongPreparation preparation = prepare("song-3").getSongPreparation();
         assertArrayEquals(download(preparation.getPitches(1).getTrackDownloadUrl()),
                 Files.readAllBytes(LyricManager.getTrackFile(activity).toPath()));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLineWithSpacesAroundItIsColouredSyllableBySyllable() {
+        // a lead-in space, a word with a space after it, then the line break: half a second each
+        List<SyllableModel> syllables = new ArrayList<>();
+        int position = 0;
+        for (String payload : new String[]{" ", "Hi ", "\n"}) {
+            SyllableModel syllable = new SyllableModel();
+            syllable.payload = payload;
+            syllable.startPosition = position;
+            syllable.startTime = syllables.size() * 0.5f;
+            syllable.endTime = syllable.startTime + 0.5f;
+            syllables.add(syllable);
+            position += payload.length();
+        }
+        LyricItemView row = new LyricItemView(RuntimeEnvironment.getApplication());
+        row.setText(syllables, false);
+        row.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, row.getMeasuredWidth(), row.getMeasuredHeight());
+
+        // the space sung before the word colours none of it
+        row.startPlayLine(syllables.get(0));
+        idleFor(600);
+        assertFalse(isSung(row));
+        row.startPlayLine(syllables.get(1));
+        idleFor(600);
+        assertTrue(isSung(row));
+        // the line break, past the text the spaces were trimmed from, keeps the word coloured
+        row.startPlayLine(syllables.get(2));
+        idleFor(600);
+        assertTrue(isSung(row));
     }
 
     @Test

@@ -26,6 +26,7 @@ public class LyricItemView extends LinearLayout {
     private LyricListener mLyricListener;
 
     private ViewLyricItemBinding mView;
+    private int mTrimmedStart;
     public interface LyricTextViewListener {
         void onFinishAnimation();
     }
@@ -76,16 +77,17 @@ public class LyricItemView extends LinearLayout {
         String rawText = syllables.stream()
                 .map(syllableModel -> syllableModel.payload)
                 .collect(Collectors.joining());
-        // Syllables are joined with no separator before trimming, so leading spaces shift
-        // character positions relative to the raw syllables.
+        // Syllable positions count in the raw text: what trimming takes off its start is taken off
+        // them when a syllable plays.
         String lyric = rawText.trim();
+        mTrimmedStart = rawText.indexOf(lyric);
         mView.txtLyric.setText(lyric);
     }
 
     public void startPlayLine(SyllableModel syllable) {
         long animTime = syllable.getDuration(); //the time for the animation.
-        int startIndex = syllable.startPosition; // the start position of this text
-        int endIndex = syllable.getEndPosition(); // the end position of this text
+        int startIndex = Math.max(syllable.startPosition - mTrimmedStart, 0); // the start position of this text
+        int endIndex = Math.max(syllable.getEndPosition() - mTrimmedStart, 0); // the end position of this text
         // Passed through to the text view, which does not use it in its drawing.
         boolean isPerformer2 = syllable.performers == SyllableModel.PERFORMER_2; // the type of this lyric
         mView.txtLyric.startPlayLine(startIndex, endIndex, animTime, isPerformer2);

@@ -154,11 +154,12 @@ public class LyricTextView extends AppCompatTextView
 
         Log.d("LyricTextView","startIndex:"+startIndex+" endIndex:" + endIndex + " duration:"+animTime + " text:"+getText().toString());
 
-        float startWidth = mPaint.measureText(getText().toString().substring(0, startIndex));
-        // An end past the text length is clamped to the text end, so trimming cannot break
-        // substring.
+        // A start or end past the text length, as trailing spaces trimmed off give, is clamped to
+        // the text end, so trimming cannot break substring.
+        int textStart = Math.min(startIndex, getText().length());
+        float startWidth = mPaint.measureText(getText().toString().substring(0, textStart));
         float showWidth = getText().toString().length() < endIndex
-                ? mPaint.measureText(getText().toString().substring(startIndex))
+                ? mPaint.measureText(getText().toString().substring(textStart))
                 : mPaint.measureText(getText().toString().substring(startIndex, endIndex)); // the width for this text
         float totalWidth = startWidth + showWidth; // the total width for this row for change color
 
