@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.selvirio.karaokeone.FeedElement;
 import com.selvirio.karaokeone.ui.video.VideoFragment;
 
 import java.io.File;
@@ -85,7 +84,7 @@ public class VideoPagerAdapter extends FragmentStateAdapter {
         notifyDataSetChanged();
     }
 
-    public void removeItems(List<FeedElement> items) {
+    public void removeItems(List<File> items) {
         this.mItems.removeAll(items);
         notifyDataSetChanged();
     }
